@@ -1,0 +1,34 @@
+package com.oblera.follow.di;
+
+import com.oblera.publishing.hermes.core.configuration.Configuration;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+/**
+ * Supplies the sdrnId String from the core Configuration, not from FollowConfiguration like the
+ * relation owner.
+ */
+public final class FollowModule_ProvideSdrnIdFactory implements Factory<String> {
+  private final Provider<Configuration> configurationProvider;
+
+  private FollowModule_ProvideSdrnIdFactory(Provider<Configuration> configurationProvider) {
+    this.configurationProvider = configurationProvider;
+  }
+
+  @Override
+  public String get() {
+    return provideSdrnId(configurationProvider.get());
+  }
+
+  public static FollowModule_ProvideSdrnIdFactory create(
+      Provider<Configuration> configurationProvider) {
+    return new FollowModule_ProvideSdrnIdFactory(configurationProvider);
+  }
+
+  public static String provideSdrnId(Configuration configuration) {
+    // A null id throws NullPointerException here.
+    return Preconditions.checkNotNullFromProvides(FollowModule.INSTANCE.provideSdrnId(configuration));
+  }
+}

@@ -1,0 +1,34 @@
+package com.oblera.publishing.hermes.di.hermes;
+
+import android.content.Context;
+
+import com.oblera.publishing.hermes.tracking.braze.BrazeWrapper;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+/**
+ * Returns whatever BrazeModule builds from a Context. Each get() calls the module again.
+ */
+public final class BrazeModule_ProvideBrazeWrapperFactory implements Factory<BrazeWrapper> {
+  private final Provider<Context> contextProvider;
+
+  private BrazeModule_ProvideBrazeWrapperFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public BrazeWrapper get() {
+    return provideBrazeWrapper(contextProvider.get());
+  }
+
+  public static BrazeModule_ProvideBrazeWrapperFactory create(Provider<Context> contextProvider) {
+    return new BrazeModule_ProvideBrazeWrapperFactory(contextProvider);
+  }
+
+  public static BrazeWrapper provideBrazeWrapper(Context context) {
+    // Throws NullPointerException if the module returns null.
+    return Preconditions.checkNotNullFromProvides(BrazeModule.INSTANCE.provideBrazeWrapper(context));
+  }
+}

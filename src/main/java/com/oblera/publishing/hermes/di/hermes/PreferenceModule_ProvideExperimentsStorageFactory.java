@@ -1,0 +1,37 @@
+package com.oblera.publishing.hermes.di.hermes;
+
+import com.oblera.publishing.hermes.core.preferences.ExperimentsStorage;
+import com.oblera.publishing.hermes.core.preferences.HermesPreferences;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+/**
+ * ExperimentsStorage is obtained from HermesPreferences, not directly from SharedPreferences.
+ */
+public final class PreferenceModule_ProvideExperimentsStorageFactory implements Factory<ExperimentsStorage> {
+  private final Provider<HermesPreferences> hermesPreferencesProvider;
+
+  private PreferenceModule_ProvideExperimentsStorageFactory(
+      Provider<HermesPreferences> hermesPreferencesProvider) {
+    this.hermesPreferencesProvider = hermesPreferencesProvider;
+  }
+
+  @Override
+  public ExperimentsStorage get() {
+    // Each call fetches HermesPreferences and builds through the module again.
+    return provideExperimentsStorage(hermesPreferencesProvider.get());
+  }
+
+  public static PreferenceModule_ProvideExperimentsStorageFactory create(
+      Provider<HermesPreferences> hermesPreferencesProvider) {
+    return new PreferenceModule_ProvideExperimentsStorageFactory(hermesPreferencesProvider);
+  }
+
+  public static ExperimentsStorage provideExperimentsStorage(
+      HermesPreferences hermesPreferences) {
+    // A null result throws NullPointerException.
+    return Preconditions.checkNotNullFromProvides(PreferenceModule.INSTANCE.provideExperimentsStorage(hermesPreferences));
+  }
+}

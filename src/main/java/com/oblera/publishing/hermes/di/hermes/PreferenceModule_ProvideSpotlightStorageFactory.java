@@ -1,0 +1,36 @@
+package com.oblera.publishing.hermes.di.hermes;
+
+import com.oblera.publishing.hermes.core.preferences.HermesPreferences;
+import com.oblera.publishing.hermes.core.preferences.SpotlightStorage;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+/**
+ * SpotlightStorage is obtained from HermesPreferences. The factory keeps only the provider.
+ */
+public final class PreferenceModule_ProvideSpotlightStorageFactory implements Factory<SpotlightStorage> {
+  private final Provider<HermesPreferences> hermesPreferencesProvider;
+
+  private PreferenceModule_ProvideSpotlightStorageFactory(
+      Provider<HermesPreferences> hermesPreferencesProvider) {
+    this.hermesPreferencesProvider = hermesPreferencesProvider;
+  }
+
+  @Override
+  public SpotlightStorage get() {
+    // Each call fetches HermesPreferences and calls the module again.
+    return provideSpotlightStorage(hermesPreferencesProvider.get());
+  }
+
+  public static PreferenceModule_ProvideSpotlightStorageFactory create(
+      Provider<HermesPreferences> hermesPreferencesProvider) {
+    return new PreferenceModule_ProvideSpotlightStorageFactory(hermesPreferencesProvider);
+  }
+
+  public static SpotlightStorage provideSpotlightStorage(HermesPreferences hermesPreferences) {
+    // Throws NullPointerException if the module returns null.
+    return Preconditions.checkNotNullFromProvides(PreferenceModule.INSTANCE.provideSpotlightStorage(hermesPreferences));
+  }
+}
