@@ -1,0 +1,64 @@
+package com.oblera.publishing.hermes.core.preferences
+
+import android.content.SharedPreferences
+import com.oblera.publishing.hermes.auth.storage.UserStorage
+import com.oblera.publishing.hermes.core.consent.ConsentStorage
+import com.oblera.publishing.hermes.core.media.model.PodcastSpeed
+
+/**
+ * The app's one preferences file behind the storages that features see; user and launch data keep
+ * their own storages and are reached through this one too.
+ */
+class HermesPreferences(
+    private val preferences: SharedPreferences,
+    userStorage: UserStorage,
+    val launchEventStorage: LaunchEventStorage,
+) : UserStorage by userStorage,
+    SpotlightStorage,
+    PodcastOfflineSettingsStorage,
+    ExperimentsStorage,
+    TestGroupStorage,
+    LoginPromptStorage,
+    OnboardingStorage,
+    PreferredSubtitlesLanguageStorage,
+    ConsentStorage {
+
+    /** An unknown stored name (from an older build) falls back to normal speed. */
+    var podcastSpeed: PodcastSpeed
+        get() = PodcastSpeed.entries.firstOrNull { it.name == preferences.getString(KEY_PODCAST_SPEED, null) }
+            ?: PodcastSpeed.X1_0
+        set(value) = edit { putString(KEY_PODCAST_SPEED, value.name) }
+
+    override fun wasSpotlightDisplayed(name: String): Boolean = preferences.getBoolean(SPOTLIGHT_SHOWN + name, false)
+
+    override fun setSpotlightDisplayed(name: String) = edit { putBoolean(SPOTLIGHT_SHOWN + name, true) }
+
+    override fun getSpotlightUnusedCounter(name: String): Int = preferences.getInt(SPOTLIGHT_UNUSED + name, 0)
+
+    override fun incrementSpotlightUnusedCounter(name: String) =
+        edit { putInt(SPOTLIGHT_UNUSED + name, getSpotlightUnusedCounter(name) + 1) }
+
+    override fun cellularDataDownloadAllowed(): Boolean = preferences.getBoolean(KEY_CELLULAR_DOWNLOAD, false)
+
+    override fun setCellularDataDownloadAllowed(allowed: Boolean) =
+        edit { putBoolean(KEY_CELLULAR_DOWNLOAD, allowed) }
+
+    override var experimentsJson: String?
+        get() = preferences.getString(KEY_EXPERIMENTS, null)
+        set(value) = edit { putString(KEY_EXPERIMENTS, value) }
+
+    override var testGroup: Int?
+        get() = preferences.getInt(KEY_TEST_GROUP, -1).takeIf { it >= 0 }
+        set(value) = edit { if (value == null) remove(KEY_TEST_GROUP) else putInt(KEY_TEST_GROUP, value) }
+
+    private fun edit(change: SharedPreferences.Editor.() -> Unit) = preferences.edit().also(change).apply()
+
+    private companion object {
+        const val SPOTLIGHT_SHOWN = "spotlight_shown_"
+        const val SPOTLIGHT_UNUSED = "spotlight_unused_"
+        const val KEY_PODCAST_SPEED = "podcast_speed"
+        const val KEY_CELLULAR_DOWNLOAD = "podcast_offline_cellular_download_allowed"
+        const val KEY_EXPERIMENTS = "experiments"
+        const val KEY_TEST_GROUP = "experiments_test_group"
+    }
+}
