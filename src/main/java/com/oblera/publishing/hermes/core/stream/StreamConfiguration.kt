@@ -1,0 +1,5 @@
+package com.oblera.publishing.hermes.core.stream
+
+interface StreamConfiguration {
+    val streamEndpoint: String
+}
