@@ -1,0 +1,23 @@
+package com.oblera.publishing.hermes.di.network
+
+import com.oblera.publishing.hermes.persistance.article.dao.ArticleDao
+import com.oblera.publishing.hermes.persistance.bookmark.dao.BookmarkDao
+import com.oblera.publishing.hermes.persistance.bookmark.repository.SQLiteBookmarkRepository
+import com.oblera.publishing.hermes.persistance.readhistory.dao.ReadHistoryDao
+import com.oblera.publishing.hermes.persistance.readhistory.repository.SQLiteReadHistoryRepository
+import dagger.Module
+import dagger.Provides
+import javax.inject.Singleton
+
+@Module
+object RepositoryModule {
+    @Provides
+    @Singleton
+    fun provideSQLiteBookmarkRepository(bookmarkDao: BookmarkDao, articleDao: ArticleDao): SQLiteBookmarkRepository =
+        SQLiteBookmarkRepository(bookmarkDao, articleDao)
+
+    @Provides
+    @Singleton
+    fun provideHistoryRepository(readHistoryDao: ReadHistoryDao, articleDao: ArticleDao): SQLiteReadHistoryRepository =
+        SQLiteReadHistoryRepository(readHistoryDao, articleDao)
+}

@@ -1,0 +1,9 @@
+package com.oblera.publishing.hermes.persistance.media.dao
+
+import androidx.room.Dao
+
+/**
+ * Its feature adds the queries it runs (and their tables to HermesDatabase).
+ */
+@Dao
+interface MediaOfflineDao
