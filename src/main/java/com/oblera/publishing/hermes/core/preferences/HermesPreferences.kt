@@ -43,6 +43,10 @@ class HermesPreferences(
     override fun setCellularDataDownloadAllowed(allowed: Boolean) =
         edit { putBoolean(KEY_CELLULAR_DOWNLOAD, allowed) }
 
+    override fun wasOnboardingScreenShown(name: String): Boolean = preferences.getBoolean(ONBOARDING_SHOWN + name, false)
+
+    override fun setOnboardingScreenShown(name: String) = edit { putBoolean(ONBOARDING_SHOWN + name, true) }
+
     override var experimentsJson: String?
         get() = preferences.getString(KEY_EXPERIMENTS, null)
         set(value) = edit { putString(KEY_EXPERIMENTS, value) }
@@ -56,6 +60,7 @@ class HermesPreferences(
     private companion object {
         const val SPOTLIGHT_SHOWN = "spotlight_shown_"
         const val SPOTLIGHT_UNUSED = "spotlight_unused_"
+        const val ONBOARDING_SHOWN = "onboarding_shown_"
         const val KEY_PODCAST_SPEED = "podcast_speed"
         const val KEY_CELLULAR_DOWNLOAD = "podcast_offline_cellular_download_allowed"
         const val KEY_EXPERIMENTS = "experiments"
