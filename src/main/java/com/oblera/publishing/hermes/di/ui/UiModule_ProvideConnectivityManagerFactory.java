@@ -1,0 +1,29 @@
+package com.oblera.publishing.hermes.di.ui;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+public final class UiModule_ProvideConnectivityManagerFactory implements Factory<ConnectivityManager> {
+  private final Provider<Context> contextProvider;
+
+  private UiModule_ProvideConnectivityManagerFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public ConnectivityManager get() {
+    return provideConnectivityManager(contextProvider.get());
+  }
+
+  public static UiModule_ProvideConnectivityManagerFactory create(Provider<Context> contextProvider) {
+    return new UiModule_ProvideConnectivityManagerFactory(contextProvider);
+  }
+
+  public static ConnectivityManager provideConnectivityManager(Context context) {
+    return Preconditions.checkNotNullFromProvides(UiModule.INSTANCE.provideConnectivityManager(context));
+  }
+}

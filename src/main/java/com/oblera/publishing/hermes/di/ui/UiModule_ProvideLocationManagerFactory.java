@@ -1,0 +1,29 @@
+package com.oblera.publishing.hermes.di.ui;
+
+import android.content.Context;
+import android.location.LocationManager;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+public final class UiModule_ProvideLocationManagerFactory implements Factory<LocationManager> {
+  private final Provider<Context> contextProvider;
+
+  private UiModule_ProvideLocationManagerFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public LocationManager get() {
+    return provideLocationManager(contextProvider.get());
+  }
+
+  public static UiModule_ProvideLocationManagerFactory create(Provider<Context> contextProvider) {
+    return new UiModule_ProvideLocationManagerFactory(contextProvider);
+  }
+
+  public static LocationManager provideLocationManager(Context context) {
+    return Preconditions.checkNotNullFromProvides(UiModule.INSTANCE.provideLocationManager(context));
+  }
+}
