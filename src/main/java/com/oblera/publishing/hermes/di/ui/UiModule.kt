@@ -5,6 +5,15 @@ import android.location.LocationManager
 import android.net.ConnectivityManager
 import coil.ImageLoader
 import com.oblera.publishing.common.DateTimeProvider
+import com.oblera.publishing.hermes.configuration.UiConfiguration
+import com.oblera.publishing.hermes.core.configuration.Configuration
+import com.oblera.publishing.hermes.core.configuration.StreamConfig
+import com.oblera.publishing.hermes.core.configuration.menu.MenuScreenConfiguration
+import com.oblera.publishing.hermes.core.configuration.paywall.NativePaywallConfiguration
+import com.oblera.publishing.hermes.section.PageStyleProvider
+import com.oblera.publishing.hermes.ui.common.configuration.PageThemes
+import com.oblera.publishing.hermes.web.common.WebViewConfig
+import java.util.Locale
 import com.oblera.publishing.library_common_dagger.ApplicationContext
 import dagger.Module
 import dagger.Provides
@@ -24,4 +33,28 @@ object UiModule {
     @Provides
     fun provideLocationManager(@ApplicationContext context: Context): LocationManager =
         context.getSystemService(LocationManager::class.java)!!
+
+    @Provides
+    fun provideLocale(uiConfiguration: UiConfiguration): Locale = uiConfiguration.locale
+
+    @Provides
+    fun provideMenuScreenConfiguration(uiConfiguration: UiConfiguration): MenuScreenConfiguration =
+        uiConfiguration.menuScreenConfiguration
+
+    @Provides
+    fun provideNativePaywallConfiguration(uiConfiguration: UiConfiguration): NativePaywallConfiguration =
+        uiConfiguration.nativePaywallConfiguration
+
+    @Provides
+    fun providePageThemes(uiConfiguration: UiConfiguration): PageThemes = uiConfiguration.getPageThemes()
+
+    @Provides
+    fun provideCollectionStyleProvider(uiConfiguration: UiConfiguration): PageStyleProvider =
+        uiConfiguration.pageStyleProvider
+
+    @Provides
+    fun provideWebViewConfig(uiConfiguration: UiConfiguration): WebViewConfig = uiConfiguration.webViewConfig
+
+    @Provides
+    fun providesStreamConfig(configuration: Configuration): StreamConfig = configuration.streamConfig
 }
