@@ -1,0 +1,6 @@
+package com.oblera.publishing.iris
+
+/**
+ * The Iris content API (Retrofit). Its callers add the endpoints they read.
+ */
+interface IrisApi
