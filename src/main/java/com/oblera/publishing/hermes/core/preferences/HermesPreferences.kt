@@ -29,6 +29,11 @@ class HermesPreferences(
             ?: PodcastSpeed.X1_0
         set(value) = edit { putString(KEY_PODCAST_SPEED, value.name) }
 
+    /** When the user was last asked to update the app, as an ISO local date-time. */
+    var inAppUpdateAskedAt: String?
+        get() = preferences.getString(KEY_IN_APP_UPDATE_ASKED, null)
+        set(value) = edit { putString(KEY_IN_APP_UPDATE_ASKED, value) }
+
     override fun wasSpotlightDisplayed(name: String): Boolean = preferences.getBoolean(SPOTLIGHT_SHOWN + name, false)
 
     override fun setSpotlightDisplayed(name: String) = edit { putBoolean(SPOTLIGHT_SHOWN + name, true) }
@@ -61,6 +66,7 @@ class HermesPreferences(
         const val SPOTLIGHT_SHOWN = "spotlight_shown_"
         const val SPOTLIGHT_UNUSED = "spotlight_unused_"
         const val ONBOARDING_SHOWN = "onboarding_shown_"
+        const val KEY_IN_APP_UPDATE_ASKED = "in_app_update_asked_at"
         const val KEY_PODCAST_SPEED = "podcast_speed"
         const val KEY_CELLULAR_DOWNLOAD = "podcast_offline_cellular_download_allowed"
         const val KEY_EXPERIMENTS = "experiments"

@@ -5,6 +5,7 @@ import android.location.LocationManager
 import android.net.ConnectivityManager
 import coil.ImageLoader
 import com.oblera.publishing.common.DateTimeProvider
+import com.oblera.publishing.hermes.app.AppBackgroundTimer
 import com.oblera.publishing.hermes.configuration.UiConfiguration
 import com.oblera.publishing.hermes.core.configuration.Configuration
 import com.oblera.publishing.hermes.core.configuration.StreamConfig
@@ -17,6 +18,7 @@ import java.util.Locale
 import com.oblera.publishing.library_common_dagger.ApplicationContext
 import dagger.Module
 import dagger.Provides
+import javax.inject.Singleton
 
 @Module
 object UiModule {
@@ -57,4 +59,9 @@ object UiModule {
 
     @Provides
     fun providesStreamConfig(configuration: Configuration): StreamConfig = configuration.streamConfig
+
+    /** One timer for the app, which the application's lifecycle drives and screens read. */
+    @Provides
+    @Singleton
+    fun provideAppBackgroundTimer(): AppBackgroundTimer = AppBackgroundTimer()
 }
