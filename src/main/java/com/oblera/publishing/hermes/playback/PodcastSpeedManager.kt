@@ -37,7 +37,7 @@ class PodcastSpeedManager @Inject constructor(
         // media id changes. Empty playlists are dropped and emit nothing.
         combine(
             adEventProvider.isAdPlayingFlow(),
-            currentMediaProvider.mediaPlaylist.mapNotNull { it?.currentMedia }.distinctUntilChangedBy { it.id },
+            currentMediaProvider.mediaPlaylist.mapNotNull { it.current }.distinctUntilChangedBy { it.id },
         ) { isAdPlaying, media ->
             manageMediaPodcastSpeed(isAdPlaying, media)
         }.launchIn(applicationScopeProvider.applicationScope)

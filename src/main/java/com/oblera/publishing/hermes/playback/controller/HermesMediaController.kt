@@ -41,7 +41,7 @@ class HermesMediaController @Inject constructor(
         assetId: Long,
         provider: String,
         assetType: MediaAssetType,
-        irisAdKeywords: Map<String, List<String>>,
+        irisAdKeywords: Map<String, List<String>>?,
     ): Media =
         withContext(Dispatchers.IO) {
             val categories = async {

@@ -98,7 +98,7 @@ class MediaToMediaItemMapper @Inject constructor(
             customProperties = MediaCustomProperties(
                 customPropertiesCreator.createCustomProperties(
                     media.id,
-                    mediaRootContext,
+                    mediaRootContext ?: MediaRootContext.UnknownButVideo,
                 ),
             ),
             duration = media.duration,

@@ -14,7 +14,7 @@ import retrofit2.http.QueryMap
 /**
  * Every endpoint takes the provider as its first path segment.
  */
-internal interface AssetsApi {
+interface AssetsApi {
     @GET("{provider}/assets/access-definitions")
     suspend fun accessDefinitions(
         @Path("provider") provider: String

@@ -1,0 +1,6 @@
+package com.oblera.publishing.hermes.auth
+
+/** Hands out an API client whose requests carry the signed-in user's credentials. */
+interface UserAuthenticableApiProvider<T> {
+    fun getApi(): T
+}

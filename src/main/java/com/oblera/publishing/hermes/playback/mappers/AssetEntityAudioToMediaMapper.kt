@@ -1,0 +1,27 @@
+package com.oblera.publishing.hermes.playback.mappers
+
+import com.oblera.publishing.hermes.core.configuration.StreamConfig
+import com.oblera.publishing.hermes.core.playback.model.Media
+import com.oblera.publishing.hermes.core.playback.model.MediaType
+import com.oblera.publishing.hermes.playback.model.Chapter
+import com.oblera.publishing.hermes.playback.model.PodcastMediaAdditionalData
+import com.oblera.publishing.stream.client.model.asset.AssetEntity
+import com.oblera.publishing.stream.client.model.asset.CategoryEntity
+
+/** Maps an audio asset: a read-aloud article of a TTS provider, else a podcast episode with its chapters. */
+class AssetEntityAudioToMediaMapper(private val streamConfig: StreamConfig) {
+    fun map(entity: AssetEntity, category: CategoryEntity?): Media = entity.toMedia(
+        provider = streamConfig.provider,
+        mediaType = if (streamConfig.provider in streamConfig.ttsProviders) MediaType.TTS else MediaType.PODCAST,
+        category = category,
+        additionalData = PodcastMediaAdditionalData(
+            isTrailer = TRAILER in entity.additional.tags,
+            chapters = entity.additional.chapters.map { Chapter(it.title, it.timeline, it.articleId) },
+            promoId = null,
+        ),
+    )
+
+    private companion object {
+        const val TRAILER = "trailer"
+    }
+}
