@@ -51,7 +51,7 @@ data class MediaDuration(
         }
     }
 
-    fun isProgressReverted(): Boolean {
+    val isProgressReverted: Boolean get() {
         // Each side is truncated to whole seconds first, so this is true only when at least 15 of
         // them remain.
         return total.inWholeSeconds - current.inWholeSeconds >= PROGRESS_REVERTED_SECONDS

@@ -37,7 +37,7 @@ class MediaDurationTest {
 
     @Test
     fun `progress is reverted from fifteen whole seconds left`() {
-        assertTrue(MediaDuration(current = 45.seconds, total = 60.seconds).isProgressReverted())
-        assertFalse(MediaDuration(current = 46.seconds, total = 60.seconds).isProgressReverted())
+        assertTrue(MediaDuration(current = 45.seconds, total = 60.seconds).isProgressReverted)
+        assertFalse(MediaDuration(current = 46.seconds, total = 60.seconds).isProgressReverted)
     }
 }
