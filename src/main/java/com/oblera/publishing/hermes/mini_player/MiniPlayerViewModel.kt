@@ -310,10 +310,10 @@ class MiniPlayerViewModel(
         provider = media.provider,
         title = provideTitle(media),
         textColor = textColor,
-        contentEpisodeTitle = media.title,
+        episodeTitle = media.title,
         imageUrl = getResizedImageUrl(media.imageUrl),
-        isLiveMedia = media.streamType.isLive(),
-        podcastDurationLeft = if (isProgressReverted == true) durationLeft else null
+        isLive = media.streamType.isLive(),
+        durationLeft = if (isProgressReverted == true) durationLeft else null
     )
 
     /**
@@ -369,7 +369,7 @@ class MiniPlayerViewModel(
                     val playlistMedias = playlist.allMedias
                     // indexOf returns -1 if currentMedia is not in allMedias.
                     val startPoint = playlistMedias.indexOf(currentMedia)
-                    mediaManager.onPlayPauseClick(playlistMedias, startPoint, rootContext = mediaRootContext)
+                    mediaManager.onPlayPauseClick(playlistMedias, startPoint, mediaRootContext = mediaRootContext)
                 }
             }
         }
@@ -386,20 +386,20 @@ class MiniPlayerViewModel(
                     val positionMs = startPosition?.let { it * 1000 }
                     mediaManager.onPlayPauseClick(
                         media,
-                        rootContext = MediaRootContext.MiniPlayerFromDeeplink,
-                        startPosition = positionMs
+                        mediaRootContext = MediaRootContext.MiniPlayerFromDeeplink,
+                        forcedStartPosition = positionMs
                     )
                 }
             } else if (currentState != null && currentState.mediaId == assetId) {
                 return@launch // Already playing
             } else {
                 try {
-                    val media = mediaController.getHermesMedia(assetId = assetId, provider = provider, mediaAssetType = MediaAssetType.AUDIO)
+                    val media = mediaController.getHermesMedia(assetId = assetId, provider = provider, assetType = MediaAssetType.AUDIO)
                     val positionMs = startPosition?.let { it * 1000 }
                     mediaManager.onPlayPauseClick(
                         media,
-                        rootContext = MediaRootContext.MiniPlayerFromDeeplink,
-                        startPosition = positionMs
+                        mediaRootContext = MediaRootContext.MiniPlayerFromDeeplink,
+                        forcedStartPosition = positionMs
                     )
                 } catch (e: Exception) {
                     // Any exception from fetching or starting playback is logged and otherwise

@@ -1,0 +1,12 @@
+package com.oblera.publishing.hermes.toolbar.configuration
+
+/** How the toolbar looks: transparent over the page, a centered logo, text colored after the page. */
+data class ToolbarConfiguration(
+    val isTransparent: Boolean,
+    val isLogoCentered: Boolean,
+    val followsPageTextColor: Boolean,
+)
+
+interface ToolbarConfigurationProvider {
+    val toolbarConfiguration: ToolbarConfiguration
+}
