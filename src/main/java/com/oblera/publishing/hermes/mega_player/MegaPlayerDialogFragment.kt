@@ -192,9 +192,9 @@ class MegaPlayerDialogFragment : BottomSheetDialogFragment() {
                     // Compose scrolling cooperate with the sheet's drag handling.
                     MegaPlayerScreenComposable(
                         uiState = uiState,
-                        playerView = playerViewBinding.playerView,
-                        onClose = { dismiss() },
-                        onChapterClicked = {
+                        view = playerViewBinding.playerView,
+                        onSwipeDownArrowClicked = { dismiss() },
+                        onEpisodeClicked = {
                             when (it) {
                                 is MegaPlayerChapterUi -> {
                                     // Seek first, then play, so playback starts at the chapter's
@@ -225,10 +225,10 @@ class MegaPlayerDialogFragment : BottomSheetDialogFragment() {
                                 option
                             )
                         },
-                        onSpeedClicked = { viewModel.updatePodcastSpeed(it) },
+                        onPodcastSpeedOptionClicked = { viewModel.updatePodcastSpeed(it) },
                         onOptionsClicked = { onOptionsClicked(uiState) },
-                        onSleepTimerClicked = ::onSleepTimerClicked,
-                        onReturnToLiveClicked = viewModel::seekToDefaultPosition,
+                        onSleepTimerOptionClicked = ::onSleepTimerClicked,
+                        onLiveIndicatorClicked = viewModel::seekToDefaultPosition,
                         modifier = Modifier
                             .windowInsetsPadding(
                                 WindowInsets.statusBars.union(WindowInsets.displayCutout)
@@ -252,12 +252,12 @@ class MegaPlayerDialogFragment : BottomSheetDialogFragment() {
         uiState.media?.also {
             requireActivity().navigateWithDirections(
                 MegaPlayerDialogFragmentDirections.actionMegaPlayerToMegaPlayerOptions(
-                    assetId = it.assetId,
+                    mediaId = it.assetId,
                     provider = it.provider,
                     streamUrl = it.streamUrl,
                     isLive = it.isLive,
-                    episodeId = (it as? MegaPlayerMediaUi.PodcastUi)?.articleId,
-                    episodeUrl = it.shareUrl
+                    articleId = (it as? MegaPlayerMediaUi.PodcastUi)?.articleId,
+                    shareUrl = it.shareUrl
                 )
             )
         }
@@ -273,7 +273,7 @@ class MegaPlayerDialogFragment : BottomSheetDialogFragment() {
         setupDesignBottomSheet()
         setupPageViewTracking()
         handlePodcastsOfflineSpotlight()
-        dialog.setLayoutInDisplayCutoutModeToAlways()
+        dialog?.setLayoutInDisplayCutoutModeToAlways()
     }
 
     private fun setupPlayer() {
@@ -448,13 +448,13 @@ class MegaPlayerDialogFragment : BottomSheetDialogFragment() {
     private fun createPodcastsOfflineSpotlightData(): SpotlightData {
         return SpotlightData(
             title = resources.getString(R.string.podcast_offline_spotlight_title),
-            message = resources.getString(R.string.podcast_offline_spotlight_description),
-            backgroundResId = R.color.base_color_primary_0,
+            description = resources.getString(R.string.podcast_offline_spotlight_description),
+            backgroundColor = R.color.base_color_primary_0,
             highlightPadding = 20,
-            titleTextColorResId = R.color.white,
-            descriptionTextColorResId = R.color.white,
+            titleTextColor = R.color.white,
+            descriptionTextColor = R.color.white,
             highlightRadius = 40,
-            spotlightTracking = SpotlightTrackingData(
+            spotlightTrackingData = SpotlightTrackingData(
                 spotlightType = SpotlightType.PODCASTS_OFFLINE,
                 viewId = "megaPlayer",
                 pulseScreenId = pulseScreenId,
@@ -476,7 +476,7 @@ class MegaPlayerDialogFragment : BottomSheetDialogFragment() {
                     // When the spotlight callback runs, the spotlight is marked as shown and the
                     // options screen opens for the current state.
                     lifecycleScope.launch {
-                        spotlightManager.markSpotlightAsShown(spotlightType)
+                        spotlightManager.setWasSpotlightDisplayed(spotlightType)
                     }
                     onOptionsClicked(viewModel.uiState.value)
                 }

@@ -13,6 +13,7 @@ import com.oblera.publishing.hermes.mega_player.model.MegaPlayerEpisodeOptionSou
 import com.oblera.publishing.hermes.mega_player.model.MegaPlayerEpisodeOptionsUi
 import com.oblera.publishing.hermes.mega_player.model.MegaPlayerMediaUi
 import com.oblera.publishing.hermes.mega_player.model.MegaPlayerUiState
+import com.oblera.publishing.hermes.mega_player.model.toEventData
 import com.oblera.publishing.hermes.mega_player.model.sleep.SleepTimerOptionUi
 import com.oblera.publishing.hermes.mega_player.model.sleep.SleepTimerUiState
 import com.oblera.publishing.hermes.mega_player.model.speed.PodcastSpeedUi
@@ -34,6 +35,8 @@ import com.oblera.publishing.hermes.playback.sleep.SleepTimerState
 import com.oblera.publishing.hermes.podcasts.offline.experiments.PodcastOfflineExperiment
 import com.oblera.publishing.hermes.podcasts.shared.PodcastEpisodeShareUrlProvider
 import com.oblera.publishing.hermes.podcasts.shared.PodcastShareData
+import com.oblera.publishing.hermes.tracking.Tracker
+import com.oblera.publishing.hermes.tracking.model.MegaPlayerEvent
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -165,7 +168,7 @@ class MegaPlayerViewModel(
         val megaPlayerMediaUi = when {
             chapters.isNotEmpty() -> {
                 MegaPlayerMediaUi.PodcastWithChaptersUi(
-                    id = media.id,
+                    assetId = media.id,
                     provider = media.provider,
                     streamUrl = media.streamUrl,
                     title = media.title,
@@ -201,7 +204,7 @@ class MegaPlayerViewModel(
                                 ),
                             ),
                             timelineStart = chapterTimelineMs,
-                            id = index,
+                            chapterPosition = index,
                         )
                     },
                 )
@@ -216,7 +219,7 @@ class MegaPlayerViewModel(
             // TTS media gets no subtitle and no remaining time.
             media.mediaType == MediaType.TTS -> {
                 MegaPlayerMediaUi.PodcastUi(
-                    id = media.id,
+                    assetId = media.id,
                     provider = media.provider,
                     streamUrl = media.streamUrl,
                     title = media.title,
@@ -224,8 +227,8 @@ class MegaPlayerViewModel(
                     shareUrl = media.getShareUrl(),
                     subtitle = null,
                     articleId = media.articleId,
-                    isLiveStream = media.streamType.isLive(),
-                    formattedDurationLeftMedia = null,
+                    isLive = media.streamType.isLive(),
+                    durationLeft = null,
                 )
             }
 
@@ -235,7 +238,7 @@ class MegaPlayerViewModel(
                 val subtitle = provideSubtitle(media)
                 val title = provideTitle(media)
                 MegaPlayerMediaUi.PodcastUi(
-                    id = media.id,
+                    assetId = media.id,
                     provider = media.provider,
                     streamUrl = media.streamUrl,
                     title = title,
@@ -243,9 +246,9 @@ class MegaPlayerViewModel(
                     shareUrl = media.getShareUrl(),
                     subtitle = subtitle,
                     articleId = media.articleId,
-                    isLiveStream = media.streamType.isLive(),
+                    isLive = media.streamType.isLive(),
                     // The remaining time is only shown when the progress is displayed reverted
-                    formattedDurationLeftMedia = if (isProgressReverted == true) formattedDurationLeftMedia else null,
+                    durationLeft = if (isProgressReverted == true) formattedDurationLeftMedia else null,
                 )
             }
         }
@@ -253,7 +256,7 @@ class MegaPlayerViewModel(
         _uiState.update { currentState -> currentState.copy(media = megaPlayerMediaUi) }
     }
 
-    private fun provideTitle(media: Media): String? {
+    private fun provideTitle(media: Media): String {
         return if (media.streamType.isLive()) {
             media.title
         } else {
@@ -302,10 +305,10 @@ class MegaPlayerViewModel(
         // episode.
         val playlistMetadata = currentMediaProvider.currentPlaylistMetadata
         return MegaPlayerMediaUi.PodcastCuratedPlaylistUi(
-            id = currentMedia.id,
+            assetId = currentMedia.id,
             provider = currentMedia.provider,
             streamUrl = currentMedia.streamUrl,
-            artistName = playlistMetadata?.title ?: "",
+            title = playlistMetadata?.title ?: "",
             imageUrl = playlistMetadata?.imageUrl,
             shareUrl = null,
             isMediaPlaying = false,
@@ -324,7 +327,7 @@ class MegaPlayerViewModel(
             val isOnlyItemInTheList = curatedPodcastEpisodes.size == 1
 
             MegaPlayerCuratedEpisodeUi(
-                episodeTitle = media.title,
+                title = media.title,
                 episodeDuration = dateFormatter.formatDuration(media.duration),
                 isMediaPlaying = isMediaPlaying,
                 imageUrl = media.imageUrl,
@@ -385,7 +388,7 @@ class MegaPlayerViewModel(
     private fun createRemoveEpisodeEpisodeOption(
         assetId: Long,
         title: String?,
-        provider: String?,
+        provider: String,
         isOnlyItemInTheList: Boolean,
         source: MegaPlayerEpisodeOptionSource,
     ) =
@@ -412,7 +415,7 @@ class MegaPlayerViewModel(
                 experimentManager.isExperimentVariantEnabled(PodcastOfflineExperiment)
             val isOptionsAvailable = hasShareUrl || hasArticleId || isOfflinePodcastAvailableForUser
             currentState.copy(
-                isOptionsAvailable = isOptionsAvailable,
+                optionsAvailable = isOptionsAvailable,
             )
         }
     }
@@ -436,7 +439,7 @@ class MegaPlayerViewModel(
                 }
             }
             .onEach { podcastSpeeds ->
-                _uiState.value = _uiState.value.copy(podcastSpeeds = podcastSpeeds)
+                _uiState.value = _uiState.value.copy(availableSpeeds = podcastSpeeds)
             }
 
     /**
@@ -518,7 +521,7 @@ class MegaPlayerViewModel(
     private fun StateFlow<SleepTimerState>.updateSleepTimerUiState() = onEach { sleepTimerState ->
         _uiState.update { currentState ->
             currentState.copy(
-                sleepTimerState = sleepTimerState.remainingTime?.let { SleepTimerUiState.RemainingTime(it) }
+                sleepTimerUiState = sleepTimerState.remainingTime?.let { SleepTimerUiState.RemainingTime(it) }
                     ?: SleepTimerUiState.Off,
                 sleepTimerOptions = when (val option = sleepTimerState.optionPicked) {
                     is SleepTimerOptionPicked.Time -> {
@@ -541,6 +544,11 @@ class MegaPlayerViewModel(
                 },
             )
         }
+    }
+
+    /** Tracks a page view of the media shown now; nothing while there is none. */
+    fun trackPageView(pulseScreenId: String) {
+        _uiState.value.media?.let { Tracker.track(MegaPlayerEvent.PageView(pulseScreenId, it.toEventData())) }
     }
 
     fun seekToPosition(position: Long) {

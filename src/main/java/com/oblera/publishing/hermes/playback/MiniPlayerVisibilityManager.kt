@@ -8,7 +8,7 @@ class MiniPlayerVisibilityManager {
     private val _visibility = MutableStateFlow(false)
     val visibility: StateFlow<Boolean> = _visibility
 
-    fun toggleMiniPlayer(isVisible: Boolean) {
-        _visibility.value = isVisible
+    fun toggleMiniPlayer(show: Boolean) {
+        _visibility.value = show
     }
 }

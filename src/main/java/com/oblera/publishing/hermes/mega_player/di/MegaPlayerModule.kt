@@ -54,11 +54,11 @@ internal object MegaPlayerModule {
                     podcastEpisodeShareUrlProvider = podcastEpisodeShareUrlProvider,
                     podcastSpeedManager = podcastSpeedManager,
                     adEventProvider = adEventProvider,
-                    publishedDateFormatter = publishedDateFormatter,
+                    dateFormatter = publishedDateFormatter,
                     mediaManager = mediaManager,
                     experimentManager = experimentManager,
                     sleepTimerManager = sleepTimerManager,
-                    sleepTimerDurationOptionsProvider = sleepTimerDurationOptionsProvider,
+                    sleepTimerOptionsProvider = sleepTimerDurationOptionsProvider,
                     accessDefinitionsRepository = accessDefinitionsRepository
                 ) as T
             }

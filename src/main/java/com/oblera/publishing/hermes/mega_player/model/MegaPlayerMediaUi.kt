@@ -26,7 +26,7 @@ sealed class MegaPlayerMediaUi {
     ) : MegaPlayerMediaUi()
 
     /**
-     * isAssetPlaying comes from MegaPlayerListUi; PodcastUi has no such flag.
+     * isMediaPlaying comes from MegaPlayerListUi; PodcastUi has no such flag.
      */
     data class PodcastWithChaptersUi(
         override val assetId: Long,
@@ -35,8 +35,8 @@ sealed class MegaPlayerMediaUi {
         override val title: String,
         override val imageUrl: String?,
         override val shareUrl: String?,
-        override val isAssetPlaying: Boolean,
-        val publishedDate: String?,
+        override val isMediaPlaying: Boolean,
+        val date: String?,
         val chapters: List<MegaPlayerChapterUi>,
     ) : MegaPlayerMediaUi(), MegaPlayerListUi
 
@@ -51,7 +51,7 @@ sealed class MegaPlayerMediaUi {
         override val title: String,
         override val imageUrl: String?,
         override val shareUrl: String?,
-        override val isAssetPlaying: Boolean,
+        override val isMediaPlaying: Boolean,
         val episodes: List<MegaPlayerCuratedEpisodeUi>,
         val playlistId: String?,
     ) : MegaPlayerMediaUi(), MegaPlayerListUi

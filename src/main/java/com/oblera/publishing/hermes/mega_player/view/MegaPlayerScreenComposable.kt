@@ -137,7 +137,7 @@ fun MegaPlayerScreenComposable(
             // zIndex 1 draws the toolbar above the Column that follows it in the same Box.
             MegaPlayerToolbarComposable(
                 onSwipeDownArrowClicked,
-                {},
+                ComposableSingletonsMegaPlayerScreenComposableKt.castButtonLambda,
                 modifier =
                 Modifier
                     .onGloballyPositioned { layoutCoordinates ->

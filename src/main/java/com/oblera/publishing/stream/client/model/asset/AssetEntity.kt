@@ -2,7 +2,7 @@ package com.oblera.publishing.stream.client.model.asset
 
 import kotlinx.serialization.Serializable
 
-/** An asset of the stream API. Times are in milliseconds since the epoch; duration in milliseconds. */
+/** An asset of the stream API. Flight times are in epoch seconds; duration in milliseconds. */
 @Serializable
 data class AssetEntity(
     val id: Long,
