@@ -8,7 +8,7 @@ import com.oblera.publishing.hermes.ui.common.timestamp.FullTimestampFormatter
 import java.time.ZonedDateTime
 import java.util.Locale
 
-internal class ApArticleTimestampFormatter(
+class ApArticleTimestampFormatter(
     val resources: Resources,
     locale: Locale,
 ) : TimestampFormatter {

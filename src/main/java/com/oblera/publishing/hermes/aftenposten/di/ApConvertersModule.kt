@@ -33,10 +33,10 @@ object ApConvertersModule {
         @ActivityContext context: Context,
     ): ApTextConverter = ApTextConverter(
         markupProcessor = markupProcessor.build(),
-        articleTimestampFormatter = ApArticleTimestampFormatter(
+        timestampFormatter = ApArticleTimestampFormatter(
             context.resources,
             configuration.locale,
         ),
-        nightMode = context.isNightMode(),
+        isNightMode = context.isNightMode(),
     )
 }

@@ -7,7 +7,7 @@ import com.oblera.publishing.hermes.core.article.component.TextComponent
 import com.oblera.publishing.hermes.core.article.model.HermesArticle
 import com.oblera.publishing.markup.MarkupProcessor
 
-internal class ApTextConverter(
+class ApTextConverter(
     markupProcessor: MarkupProcessor,
     private val timestampFormatter: ApArticleTimestampFormatter,
     isNightMode: Boolean

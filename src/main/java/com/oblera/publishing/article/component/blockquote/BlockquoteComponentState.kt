@@ -1,0 +1,3 @@
+package com.oblera.publishing.article.component.blockquote
+
+data class BlockquoteComponentState(val text: CharSequence)
