@@ -10,22 +10,22 @@ import com.oblera.publishing.article.theme.ArticleTheme
  * Renders a component state from a layout: the view type is the layout id, which is inflated and
  * handed to onViewTypeLayoutInflated for its view holder.
  */
-abstract class BaseLayoutRenderer<T : Any> {
+abstract class BaseLayoutRenderer<T : Any> : ComponentRenderer<T> {
 
     /**
      * Receives the article's theme before any view holder is made.
      */
-    open fun theme(articleTheme: ArticleTheme) {}
+    override fun theme(articleTheme: ArticleTheme) {}
 
-    abstract fun getItemViewType(componentState: T, position: Int): Int
+    abstract override fun getItemViewType(componentState: T, position: Int): Int
 
     abstract fun onViewTypeLayoutInflated(inflatedView: View, viewType: Int): RecyclerView.ViewHolder
 
-    fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
         onViewTypeLayoutInflated(LayoutInflater.from(parent.context).inflate(viewType, parent, false), viewType)
 
     @Suppress("UNCHECKED_CAST")
-    fun onBindViewHolder(holder: RecyclerView.ViewHolder, componentState: T) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, componentState: T) {
         (holder as ComponentViewHolder<T>).bind(componentState)
     }
 }

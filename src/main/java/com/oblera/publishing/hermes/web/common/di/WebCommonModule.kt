@@ -29,6 +29,7 @@ class WebCommonModule {
      */
     @Provides
     @IntoSet
+    @JvmName("provideWebPullToRefreshConfigInitializer\$library_web_common_release")
     internal fun provideWebPullToRefreshConfigInitializer(
         configClient: WebPullToRefreshConfigClient,
         repository: WebPullToRefreshWhitelistRepository,

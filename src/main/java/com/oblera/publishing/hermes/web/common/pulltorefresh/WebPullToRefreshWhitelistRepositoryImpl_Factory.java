@@ -1,0 +1,22 @@
+package com.oblera.publishing.hermes.web.common.pulltorefresh;
+
+import dagger.internal.Factory;
+
+public final class WebPullToRefreshWhitelistRepositoryImpl_Factory implements Factory<WebPullToRefreshWhitelistRepositoryImpl> {
+  @Override
+  public WebPullToRefreshWhitelistRepositoryImpl get() {
+    return newInstance();
+  }
+
+  public static WebPullToRefreshWhitelistRepositoryImpl_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static WebPullToRefreshWhitelistRepositoryImpl newInstance() {
+    return new WebPullToRefreshWhitelistRepositoryImpl();
+  }
+
+  private static final class InstanceHolder {
+    static final WebPullToRefreshWhitelistRepositoryImpl_Factory INSTANCE = new WebPullToRefreshWhitelistRepositoryImpl_Factory();
+  }
+}
