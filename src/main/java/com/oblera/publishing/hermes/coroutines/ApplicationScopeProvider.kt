@@ -3,7 +3,7 @@ package com.oblera.publishing.hermes.coroutines
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Gives the scope that lives as long as the application.
+ * Gives work that must outlive a screen the scope of the whole process.
  */
 interface ApplicationScopeProvider {
     val applicationScope: CoroutineScope

@@ -1,8 +1,14 @@
 package com.oblera.publishing.hermes.remote
 
 /**
- * The app's remote configuration: the value of a key, or null when the key isn't set.
+ * Reads the app's remote config. A key answers with the last fetched value, else the default of
+ * its record, else an empty string.
  */
-interface RemoteConfigClient {
-    fun getString(key: String): String?
+class RemoteConfigClient(
+    records: Set<RemoteConfigRecord>,
+    private val fetchedValues: () -> Map<String, String>,
+) {
+    private val defaults = records.associate { it.key to it.defaultValue }
+
+    fun getString(key: String): String = fetchedValues()[key] ?: defaults[key].orEmpty()
 }

@@ -6,16 +6,15 @@ import kotlinx.serialization.json.Json
 
 /**
  * Reads the pull-to-refresh whitelist, a JSON list of url parts, from the remote configuration.
- * A missing or malformed value gives an empty list.
+ * An unset or malformed value gives an empty list.
  */
 class WebPullToRefreshConfigClient @Inject constructor(
     private val remoteConfigClient: RemoteConfigClient,
     private val json: Json,
 ) {
     fun whitelist(): List<String> =
-        remoteConfigClient.getString(WHITELIST_KEY)
-            ?.let { runCatching { json.decodeFromString<List<String>>(it) }.getOrNull() }
-            .orEmpty()
+        runCatching { json.decodeFromString<List<String>>(remoteConfigClient.getString(WHITELIST_KEY)) }
+            .getOrDefault(emptyList())
 
     private companion object {
         const val WHITELIST_KEY = "web_pull_to_refresh_whitelist"
