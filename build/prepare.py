@@ -50,7 +50,7 @@ def unpack_classes():
                 if name == "classes.jar" or (name.startswith("libs/") and name.endswith(".jar")):
                     with zipfile.ZipFile(z.open(name)) as jar:
                         for entry in jar.namelist():
-                            if entry.endswith(".class") or not (entry.startswith("META-INF/") or entry.endswith("/")):
+                            if entry.endswith((".class", ".kotlin_module")) or not (entry.startswith("META-INF/") or entry.endswith("/")):
                                 jar.extract(entry, CLASSES)
 
 

@@ -79,9 +79,9 @@ class LoginWallDialogFragment : BottomSheetDialogFragment() {
         composeView.setContent {
             LoginWallThemeComposable(config = loginWallThemeConfig) {
                 LoginWallComposable(
-                    text = loginWallTextAudio,
-                    buttonText = loginWallButtonText,
-                    onLoginButtonClicked = { openLoginDialog(loginWallAreaFromArgs) },
+                    titleRes = loginWallTextAudio,
+                    buttonTextRes = loginWallButtonText,
+                    onLoginClick = { openLoginDialog(loginWallAreaFromArgs) },
                 )
             }
         }
