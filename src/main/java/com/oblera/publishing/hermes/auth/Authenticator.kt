@@ -18,6 +18,7 @@ interface Authenticator {
 
         data object NotAuthenticated : AuthStatus
 
-        data class Authenticated(val user: User) : AuthStatus
+        /** Signed in; [isSubscriber] tells whether the user has a subscription. */
+        data class Authenticated(val user: User, val isSubscriber: Boolean) : AuthStatus
     }
 }

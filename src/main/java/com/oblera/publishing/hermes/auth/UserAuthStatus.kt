@@ -6,4 +6,4 @@ sealed interface UserAuthStatus {
     data class LoggedIn(val user: User) : UserAuthStatus
 }
 
-data class User(val uuid: String)
+data class User(val uuid: String?)
