@@ -1,0 +1,7 @@
+package com.oblera.publishing.hermes.tracking.model
+
+/** The page a user came from, as the next page view's tracking names it. */
+interface Referrer
+
+/** A TV page that was shown blocked (not available here). */
+data class TvBlockedReferrer(val assetId: String, val title: String) : Referrer
