@@ -2,6 +2,9 @@ package com.oblera.publishing.hermes.tracking.model
 
 /** Clicks in the mega player's chapter list. */
 sealed interface MegaPlayerEvent : Event {
+    /** The mega player was shown with this media, under the screen's pulse id. */
+    data class PageView(val pulseScreenId: String, val data: MegaPlayerEventData) : MegaPlayerEvent
+
     sealed interface Engagement : MegaPlayerEvent {
         data class PlaylistsChapterClickEvent(
             val itemName: String?,

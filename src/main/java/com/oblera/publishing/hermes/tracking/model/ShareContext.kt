@@ -4,3 +4,6 @@ package com.oblera.publishing.hermes.tracking.model
 sealed interface ShareContext {
     data class ArticleFromMegaPlayer(val articleTitle: String, val articleId: String) : ShareContext
 }
+
+/** Something was shared: its url and where from. */
+data class ShareEvent(val url: String, val shareContext: ShareContext) : Event
