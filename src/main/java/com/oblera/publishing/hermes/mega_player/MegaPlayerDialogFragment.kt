@@ -448,13 +448,13 @@ class MegaPlayerDialogFragment : BottomSheetDialogFragment() {
     private fun createPodcastsOfflineSpotlightData(): SpotlightData {
         return SpotlightData(
             title = resources.getString(R.string.podcast_offline_spotlight_title),
-            message = resources.getString(R.string.podcast_offline_spotlight_description),
-            backgroundResId = R.color.base_color_primary_0,
+            description = resources.getString(R.string.podcast_offline_spotlight_description),
+            backgroundColor = R.color.base_color_primary_0,
             highlightPadding = 20,
-            titleTextColorResId = R.color.white,
-            descriptionTextColorResId = R.color.white,
+            titleTextColor = R.color.white,
+            descriptionTextColor = R.color.white,
             highlightRadius = 40,
-            spotlightTracking = SpotlightTrackingData(
+            spotlightTrackingData = SpotlightTrackingData(
                 spotlightType = SpotlightType.PODCASTS_OFFLINE,
                 viewId = "megaPlayer",
                 pulseScreenId = pulseScreenId,
@@ -476,7 +476,7 @@ class MegaPlayerDialogFragment : BottomSheetDialogFragment() {
                     // When the spotlight callback runs, the spotlight is marked as shown and the
                     // options screen opens for the current state.
                     lifecycleScope.launch {
-                        spotlightManager.markSpotlightAsShown(spotlightType)
+                        spotlightManager.setWasSpotlightDisplayed(spotlightType)
                     }
                     onOptionsClicked(viewModel.uiState.value)
                 }

@@ -40,7 +40,7 @@ class ApSpotlightModule {
         apPodkastTabSpotlight = apPodkastTabSpotlight,
         apSpillTabSpotlight = apSpillTabSpotlight,
         apVinkTabSpotlight = apVinkTabSpotlight,
-        applicationScope = applicationScopeProvider.applicationScope,
+        coroutineScope = applicationScopeProvider.applicationScope,
     )
 
     /**
@@ -71,7 +71,7 @@ class ApSpotlightModule {
         apBottomNavConfigurationProvider: ApBottomNavConfigurationProvider,
     ): LifecycleObserver = ApSpotlightLifecycleObserver(
         spotlightManager = spotlightManager,
-        contextActivity = context,
+        context = context,
         apBottomNavConfigurationProvider = apBottomNavConfigurationProvider
     )
 }
