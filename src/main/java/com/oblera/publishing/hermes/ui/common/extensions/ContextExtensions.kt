@@ -3,6 +3,8 @@ package com.oblera.publishing.hermes.ui.common.extensions
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
+import android.content.res.Configuration
+import android.view.LayoutInflater
 
 /** The activity this context is or wraps; null for an application or service context. */
 fun Context.findHostActivity(): Activity? = when (this) {
@@ -10,3 +12,8 @@ fun Context.findHostActivity(): Activity? = when (this) {
     is ContextWrapper -> baseContext?.findHostActivity()
     else -> null
 }
+
+fun Context.layoutInflater(): LayoutInflater = LayoutInflater.from(this)
+
+fun Context.isNightMode(): Boolean =
+    resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
