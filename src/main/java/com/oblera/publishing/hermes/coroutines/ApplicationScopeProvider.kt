@@ -2,7 +2,9 @@ package com.oblera.publishing.hermes.coroutines
 
 import kotlinx.coroutines.CoroutineScope
 
-/** Hands out the scope that lives as long as the application. */
+/**
+ * Gives work that must outlive a screen the scope of the whole process.
+ */
 interface ApplicationScopeProvider {
     val applicationScope: CoroutineScope
 }

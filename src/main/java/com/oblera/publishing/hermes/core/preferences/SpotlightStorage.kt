@@ -1,12 +1,14 @@
 package com.oblera.publishing.hermes.core.preferences
 
-/** Stored state of the spotlights: a displayed flag and an unused counter per key. */
+/**
+ * Per spotlight: whether it was shown, and how often its target went unused since.
+ */
 interface SpotlightStorage {
-    suspend fun wasSpotlightDisplayed(name: String): Boolean
+    fun wasSpotlightDisplayed(name: String): Boolean
 
-    suspend fun setSpotlightDisplayed(name: String)
+    fun setSpotlightDisplayed(name: String)
 
-    suspend fun getSpotlightUnusedCounter(name: String): Int
+    fun getSpotlightUnusedCounter(name: String): Int
 
-    suspend fun incrementSpotlightUnusedCounter(name: String)
+    fun incrementSpotlightUnusedCounter(name: String)
 }

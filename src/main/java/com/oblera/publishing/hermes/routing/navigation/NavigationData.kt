@@ -1,8 +1,6 @@
 package com.oblera.publishing.hermes.routing.navigation
 
-/** A place in the app given by its deep link ("article:123", "video:42?provider=p"). */
-data class NavigationData(
-    val deepLink: String,
-    /** Where the navigation comes from, for tracking; null when unknown. */
-    val referrer: String? = null,
-)
+import android.os.Bundle
+
+/** A deep link such as "article:123" or "video:42?provider=ap", with optional extras. */
+data class NavigationData(val deepLink: String, val extras: Bundle? = null)

@@ -1,7 +1,11 @@
 package com.oblera.publishing.hermes.ui.common
 
-/** A value for day mode and one for night mode; null where it is not known yet. */
-open class DayNightValue<T>(val day: T?, val night: T?)
+/** A value with a day-theme and a night-theme variant. */
+open class DayNightValue<out T>(val day: T?, val night: T?) {
+    override fun equals(other: Any?) = other is DayNightValue<*> && other.day == day && other.night == night
 
-/** No value yet, by day or by night. */
-class EmptyValue<T> : DayNightValue<T>(null, null)
+    override fun hashCode() = 31 * day.hashCode() + night.hashCode()
+}
+
+/** No value yet: the views keep their own. */
+class EmptyValue<out T> : DayNightValue<T>(null, null)

@@ -2,12 +2,15 @@ package com.oblera.publishing.hermes.ui.common
 
 import android.net.Uri
 
-/** The link with the tags that mark it as shared from the app; tags already there are kept. */
+/**
+ * Marks a shared link as shared from the app, for the site's traffic statistics. Tags the link
+ * already has are kept.
+ */
 fun String.attachShareUtmTags(): String {
     val uri = Uri.parse(this)
     val builder = uri.buildUpon()
-    listOf("utm_source" to "app", "utm_medium" to "share").forEach { (key, value) ->
-        if (uri.getQueryParameter(key) == null) builder.appendQueryParameter(key, value)
+    mapOf("utm_source" to "app", "utm_medium" to "share").forEach { (name, value) ->
+        if (uri.getQueryParameter(name) == null) builder.appendQueryParameter(name, value)
     }
     return builder.build().toString()
 }

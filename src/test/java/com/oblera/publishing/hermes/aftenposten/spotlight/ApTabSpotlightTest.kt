@@ -19,10 +19,10 @@ class ApTabSpotlightTest {
     private class MemoryStorage : SpotlightStorage {
         val displayed = mutableSetOf<String>()
         val counters = mutableMapOf<String, Int>()
-        override suspend fun wasSpotlightDisplayed(name: String) = name in displayed
-        override suspend fun setSpotlightDisplayed(name: String) { displayed += name }
-        override suspend fun getSpotlightUnusedCounter(name: String) = counters[name] ?: 0
-        override suspend fun incrementSpotlightUnusedCounter(name: String) { counters[name] = (counters[name] ?: 0) + 1 }
+        override fun wasSpotlightDisplayed(name: String) = name in displayed
+        override fun setSpotlightDisplayed(name: String) { displayed += name }
+        override fun getSpotlightUnusedCounter(name: String) = counters[name] ?: 0
+        override fun incrementSpotlightUnusedCounter(name: String) { counters[name] = (counters[name] ?: 0) + 1 }
     }
 
     private class Consent(var finished: Boolean) : ConsentManagerUi {

@@ -3,7 +3,6 @@ package com.oblera.publishing.hermes.ui.common.extensions
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
-import android.content.res.Configuration
 import android.view.LayoutInflater
 
 /** The activity this context is or wraps; null for an application or service context. */
@@ -14,6 +13,3 @@ fun Context.findHostActivity(): Activity? = when (this) {
 }
 
 fun Context.layoutInflater(): LayoutInflater = LayoutInflater.from(this)
-
-fun Context.isNightMode(): Boolean =
-    resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES

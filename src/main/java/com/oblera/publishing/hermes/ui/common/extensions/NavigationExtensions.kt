@@ -1,17 +1,17 @@
 package com.oblera.publishing.hermes.ui.common.extensions
 
-import android.app.Activity
 import android.content.Context
-import androidx.navigation.NavDirections
-import androidx.navigation.Navigation
-import com.oblera.publishing.hermes.R
+import android.content.ContextWrapper
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
 
-/** Goes one step up in the host activity's navigation; false when there is no step to take. */
-fun Context.navigateUp(): Boolean {
-    val activity = findHostActivity() ?: return false
-    return Navigation.findNavController(activity, R.id.nav_host_fragment).navigateUp()
-}
-
-fun Activity.navigateWithDirections(directions: NavDirections) {
-    Navigation.findNavController(this, R.id.nav_host_fragment).navigate(directions)
+/**
+ * Navigates up in the host activity's navigation graph (its primary navigation fragment). Serves an
+ * Activity as well as any Context wrapping one; does nothing where no navigation host is found.
+ */
+fun Context.navigateUp() {
+    var context: Context? = this
+    while (context !is FragmentActivity && context is ContextWrapper) context = context.baseContext
+    val host = (context as? FragmentActivity)?.supportFragmentManager?.primaryNavigationFragment
+    (host as? NavHostFragment)?.navController?.navigateUp()
 }

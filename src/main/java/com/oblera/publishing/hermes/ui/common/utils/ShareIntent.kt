@@ -3,8 +3,10 @@ package com.oblera.publishing.hermes.ui.common.utils
 import android.content.Intent
 import android.net.Uri
 
+/**
+ * Builds the system's share chooser for a text, and a content uri when there is one.
+ */
 object ShareIntent {
-    /** A chooser for sending [text] (and the file at [shareUri], when given) with [title] as subject. */
     fun create(title: String, text: String, shareUri: Uri?): Intent {
         val send = Intent(Intent.ACTION_SEND).apply {
             type = "text/plain"
