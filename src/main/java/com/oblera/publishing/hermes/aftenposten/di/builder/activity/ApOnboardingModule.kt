@@ -1,0 +1,40 @@
+package com.oblera.publishing.hermes.aftenposten.di.builder.activity
+
+import com.oblera.publishing.hermes.aftenposten.onboarding.podcast.ApPodcastScreenController
+import com.oblera.publishing.hermes.aftenposten.onboarding.podcast.ApPodcastScreenProvider
+import com.oblera.publishing.hermes.aftenposten.onboarding.welcome.ApWelcomeScreenController
+import com.oblera.publishing.hermes.aftenposten.onboarding.welcome.ApWelcomeScreenProvider
+import com.oblera.publishing.onboarding.core.OnboardingScreensInfo
+import com.oblera.publishing.onboarding.core.ScreenStateEventEmitter
+import com.oblera.publishing.onboarding.ui.IndicatorCreator
+import com.oblera.publishing.onboarding.ui.OnboardingViewModelFactory
+import dagger.Module
+import dagger.Provides
+
+/** The onboarding fragment's parts: its screens' providers, the emitter they share, the indicator. */
+@Module
+class ApOnboardingModule {
+    @Provides
+    fun provideScreenStateEmitter(): ScreenStateEventEmitter = ScreenStateEventEmitter()
+
+    @Provides
+    fun provideOnboardingIndicatorCreator(): IndicatorCreator = IndicatorCreator()
+
+    @Provides
+    fun provideNewsfeedViewModelFactory(onboardingScreensInfo: OnboardingScreensInfo): OnboardingViewModelFactory =
+        OnboardingViewModelFactory(onboardingScreensInfo)
+
+    @Provides
+    fun provideWelcomeScreenProvider(
+        welcomeScreenController: ApWelcomeScreenController,
+        screenStateEventEmitter: ScreenStateEventEmitter,
+        indicatorCreator: IndicatorCreator,
+    ): ApWelcomeScreenProvider = ApWelcomeScreenProvider(welcomeScreenController, screenStateEventEmitter, indicatorCreator)
+
+    @Provides
+    fun providePodcastScreenProvider(
+        podcastScreenController: ApPodcastScreenController,
+        screenStateEventEmitter: ScreenStateEventEmitter,
+        indicatorCreator: IndicatorCreator,
+    ): ApPodcastScreenProvider = ApPodcastScreenProvider(podcastScreenController, screenStateEventEmitter, indicatorCreator)
+}
