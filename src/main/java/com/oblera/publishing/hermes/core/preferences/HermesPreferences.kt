@@ -43,14 +43,14 @@ class HermesPreferences(
     override fun incrementSpotlightUnusedCounter(name: String) =
         edit { putInt(SPOTLIGHT_UNUSED + name, getSpotlightUnusedCounter(name) + 1) }
 
+    override fun wasOnboardingScreenShown(name: String): Boolean = preferences.getBoolean(ONBOARDING_SHOWN + name, false)
+
+    override fun setOnboardingScreenShown(name: String) = edit { putBoolean(ONBOARDING_SHOWN + name, true) }
+
     override fun cellularDataDownloadAllowed(): Boolean = preferences.getBoolean(KEY_CELLULAR_DOWNLOAD, false)
 
     override fun setCellularDataDownloadAllowed(allowed: Boolean) =
         edit { putBoolean(KEY_CELLULAR_DOWNLOAD, allowed) }
-
-    override fun wasOnboardingScreenShown(name: String): Boolean = preferences.getBoolean(ONBOARDING_SHOWN + name, false)
-
-    override fun setOnboardingScreenShown(name: String) = edit { putBoolean(ONBOARDING_SHOWN + name, true) }
 
     override var experimentsJson: String?
         get() = preferences.getString(KEY_EXPERIMENTS, null)
