@@ -1,0 +1,16 @@
+package com.oblera.publishing.hermes.di.worker
+
+import androidx.work.ListenableWorker
+import com.oblera.publishing.hermes.ui.common.workmanager.ChildWorkerFactory
+import com.oblera.publishing.hermes.ui.common.workmanager.HermesWorkerFactory
+import dagger.Module
+import dagger.Provides
+import javax.inject.Provider
+
+@Module
+object WorkManagerModule {
+    @Provides
+    fun provideHermesWorkerFactory(
+        workerFactories: Map<Class<out ListenableWorker>, @JvmSuppressWildcards Provider<ChildWorkerFactory>>,
+    ): HermesWorkerFactory = HermesWorkerFactory(workerFactories)
+}
