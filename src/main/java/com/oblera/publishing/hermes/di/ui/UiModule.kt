@@ -9,6 +9,7 @@ import com.oblera.publishing.hermes.app.AppBackgroundTimer
 import com.oblera.publishing.hermes.configuration.UiConfiguration
 import com.oblera.publishing.hermes.core.configuration.Configuration
 import com.oblera.publishing.hermes.core.configuration.StreamConfig
+import com.oblera.publishing.hermes.core.network.AppVersionHeaderProvider
 import com.oblera.publishing.hermes.core.configuration.menu.MenuScreenConfiguration
 import com.oblera.publishing.hermes.core.configuration.paywall.NativePaywallConfiguration
 import com.oblera.publishing.hermes.section.PageStyleProvider
@@ -64,4 +65,7 @@ object UiModule {
     @Provides
     @Singleton
     fun provideAppBackgroundTimer(): AppBackgroundTimer = AppBackgroundTimer()
+
+    @Provides
+    fun provideAppVersionProvider(): AppVersionHeaderProvider = AppVersionHeaderProvider()
 }
