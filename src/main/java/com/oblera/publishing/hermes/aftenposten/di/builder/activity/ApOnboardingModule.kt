@@ -1,5 +1,9 @@
 package com.oblera.publishing.hermes.aftenposten.di.builder.activity
 
+import com.oblera.publishing.hermes.aftenposten.onboarding.finish.ApFinishScreenController
+import com.oblera.publishing.hermes.aftenposten.onboarding.finish.ApFinishScreenProvider
+import com.oblera.publishing.hermes.aftenposten.onboarding.oppsummert.ApOppsummertScreenController
+import com.oblera.publishing.hermes.aftenposten.onboarding.oppsummert.ApOppsummertScreenProvider
 import com.oblera.publishing.hermes.aftenposten.onboarding.podcast.ApPodcastScreenController
 import com.oblera.publishing.hermes.aftenposten.onboarding.podcast.ApPodcastScreenProvider
 import com.oblera.publishing.hermes.aftenposten.onboarding.welcome.ApWelcomeScreenController
@@ -37,4 +41,17 @@ class ApOnboardingModule {
         screenStateEventEmitter: ScreenStateEventEmitter,
         indicatorCreator: IndicatorCreator,
     ): ApPodcastScreenProvider = ApPodcastScreenProvider(podcastScreenController, screenStateEventEmitter, indicatorCreator)
+
+    @Provides
+    fun provideOppsummertScreenProvider(
+        oppsummertScreenController: ApOppsummertScreenController,
+        screenStateEventEmitter: ScreenStateEventEmitter,
+        indicatorCreator: IndicatorCreator,
+    ): ApOppsummertScreenProvider = ApOppsummertScreenProvider(oppsummertScreenController, screenStateEventEmitter, indicatorCreator)
+
+    @Provides
+    fun provideFinishScreenProvider(
+        finishScreenController: ApFinishScreenController,
+        screenStateEventEmitter: ScreenStateEventEmitter,
+    ): ApFinishScreenProvider = ApFinishScreenProvider(finishScreenController, screenStateEventEmitter)
 }
