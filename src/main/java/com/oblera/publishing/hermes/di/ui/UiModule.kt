@@ -13,6 +13,9 @@ import com.oblera.publishing.hermes.core.network.AppVersionHeaderProvider
 import com.oblera.publishing.hermes.core.configuration.menu.MenuScreenConfiguration
 import com.oblera.publishing.hermes.core.configuration.paywall.NativePaywallConfiguration
 import com.oblera.publishing.hermes.section.PageStyleProvider
+import com.oblera.publishing.hermes.typography.TextStyle
+import com.oblera.publishing.hermes.typography.TextStyles
+import com.oblera.publishing.hermes.typography.Typography
 import com.oblera.publishing.hermes.ui.common.configuration.PageThemes
 import com.oblera.publishing.hermes.web.common.WebViewConfig
 import java.util.Locale
@@ -68,4 +71,23 @@ object UiModule {
 
     @Provides
     fun provideAppVersionProvider(): AppVersionHeaderProvider = AppVersionHeaderProvider()
+
+    /**
+     * A typography per named style set; a style that the set lacks comes from the features' default
+     * sets (a later set wins over an earlier one, the named set over all).
+     */
+    @Provides
+    fun provideTypographies(
+        textStyles: Map<String, @JvmSuppressWildcards TextStyles>,
+        defaultTextStyles: Set<@JvmSuppressWildcards TextStyles>,
+    ): Map<String, Typography> = textStyles.mapValues { (_, named) ->
+        val merged = defaultTextStyles.fold(emptyMap<String, TextStyle>()) { styles, defaults -> styles + defaults } + named
+        Typography(object : TextStyles, Map<String, TextStyle> by merged {})
+    }
+
+    @Provides
+    fun provideDefaultTypography(typographies: Map<String, @JvmSuppressWildcards Typography>): Typography =
+        typographies.getValue(DEFAULT_TYPOGRAPHY)
+
+    const val DEFAULT_TYPOGRAPHY = "default"
 }
