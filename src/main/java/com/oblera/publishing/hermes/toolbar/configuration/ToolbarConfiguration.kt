@@ -9,4 +9,6 @@ data class ToolbarConfiguration(
 
 interface ToolbarConfigurationProvider {
     val toolbarConfiguration: ToolbarConfiguration
+
+    val toolbarStyles: List<ToolbarStyle>
 }

@@ -1,0 +1,4 @@
+package com.oblera.publishing.hermes.ui.common.timestamp
+
+/** The brand's timestamp formatters. */
+interface TimestampFormattersConfiguration
