@@ -38,6 +38,10 @@ class HermesPreferences(
     override fun incrementSpotlightUnusedCounter(name: String) =
         edit { putInt(SPOTLIGHT_UNUSED + name, getSpotlightUnusedCounter(name) + 1) }
 
+    override fun wasOnboardingScreenShown(name: String): Boolean = preferences.getBoolean(ONBOARDING_SHOWN + name, false)
+
+    override fun setOnboardingScreenShown(name: String) = edit { putBoolean(ONBOARDING_SHOWN + name, true) }
+
     override fun cellularDataDownloadAllowed(): Boolean = preferences.getBoolean(KEY_CELLULAR_DOWNLOAD, false)
 
     override fun setCellularDataDownloadAllowed(allowed: Boolean) =
@@ -56,6 +60,7 @@ class HermesPreferences(
     private companion object {
         const val SPOTLIGHT_SHOWN = "spotlight_shown_"
         const val SPOTLIGHT_UNUSED = "spotlight_unused_"
+        const val ONBOARDING_SHOWN = "onboarding_shown_"
         const val KEY_PODCAST_SPEED = "podcast_speed"
         const val KEY_CELLULAR_DOWNLOAD = "podcast_offline_cellular_download_allowed"
         const val KEY_EXPERIMENTS = "experiments"

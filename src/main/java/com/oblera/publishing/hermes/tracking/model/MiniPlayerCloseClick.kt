@@ -1,4 +1,4 @@
 package com.oblera.publishing.hermes.tracking.model
 
-/** The user closed the mini player showing the media of this id and title. */
+/** The mini player was closed while it showed the item. */
 data class MiniPlayerCloseClick(val title: String, val id: String) : Event
