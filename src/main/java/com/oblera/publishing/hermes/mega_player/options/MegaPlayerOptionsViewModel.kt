@@ -116,7 +116,7 @@ class MegaPlayerOptionsViewModel @AssistedInject constructor(
 
     fun downloadEpisode() {
         podcastOfflineController.downloadEpisode(
-            mediaId = mediaId,
+            assetId = mediaId,
             provider = provider,
             streamUrl = streamUrl,
         )

@@ -65,9 +65,9 @@ class PodcastOfflineControllerImpl @Inject constructor(
         // isEpisodeDownloaded reports false and the episode is left out of the downloaded list.
         try {
             val media = mediaController.getHermesMedia(
-                mediaId = assetId,
+                assetId = assetId,
                 provider = provider,
-                type = MediaAssetType.AUDIO,
+                assetType = MediaAssetType.AUDIO,
             )
             mediaOfflineRepository.insertMedia(media)
         } catch (e: IOException) {
