@@ -27,6 +27,8 @@ sealed interface CuratedPlaylistEvent : Event {
 /** Where something was shared from. */
 sealed interface ShareContext {
     data class ArticleFromMegaPlayer(val articleTitle: String, val articleId: String) : ShareContext
+
+    data class MediaFromMegaPlayerOptions(val mediaId: String) : ShareContext
 }
 
 data class ShareEvent(val url: String, val shareContext: ShareContext) : Event
