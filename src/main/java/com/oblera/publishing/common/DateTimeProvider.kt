@@ -2,7 +2,11 @@ package com.oblera.publishing.common
 
 import java.time.ZonedDateTime
 
-/** The current time, in the device's zone. */
-class DateTimeProvider {
-    fun zonedNow(): ZonedDateTime = ZonedDateTime.now()
+/**
+ * The clock that time rules read, so a test can fix "now".
+ */
+open class DateTimeProvider {
+    open fun zonedNow(): ZonedDateTime = ZonedDateTime.now()
+
+    open fun currentTimeMillis(): Long = System.currentTimeMillis()
 }

@@ -2,5 +2,9 @@ package com.oblera.publishing.hermes.coroutines
 
 import kotlinx.coroutines.CoroutineScope
 
-/** The scope of work that outlives every screen: it lives as long as the app. */
-class ApplicationScopeProvider(val applicationScope: CoroutineScope)
+/**
+ * Gives work that must outlive a screen the scope of the whole process.
+ */
+interface ApplicationScopeProvider {
+    val applicationScope: CoroutineScope
+}

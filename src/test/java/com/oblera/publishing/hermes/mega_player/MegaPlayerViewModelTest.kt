@@ -5,9 +5,13 @@ import com.oblera.publishing.common.DateTimeProvider
 import com.oblera.publishing.hermes.core.media.model.PodcastSpeed
 import com.oblera.publishing.hermes.core.playback.model.Media
 import com.oblera.publishing.hermes.core.playback.model.MediaType
+import com.oblera.publishing.hermes.auth.storage.UserStorage
 import com.oblera.publishing.hermes.core.preferences.HermesPreferences
+import com.oblera.publishing.hermes.core.preferences.LaunchEventStorage
 import com.oblera.publishing.hermes.coroutines.ApplicationScopeProvider
 import com.oblera.publishing.hermes.experiments.ExperimentManager
+import com.oblera.publishing.hermes.experiments.model.LocalExperimentsRepository
+import com.oblera.publishing.hermes.experiments.model.RemoteExperimentsRepository
 import com.oblera.publishing.hermes.mega_player.model.MegaPlayerMediaUi
 import com.oblera.publishing.hermes.mega_player.model.sleep.SleepTimerOptionUi
 import com.oblera.publishing.hermes.mega_player.model.sleep.SleepTimerUiState
@@ -28,6 +32,7 @@ import com.oblera.publishing.hermes.playback.model.MediaDuration
 import com.oblera.publishing.hermes.playback.model.PodcastMediaAdditionalData
 import com.oblera.publishing.hermes.playback.sleep.SleepTimerManager
 import com.oblera.publishing.hermes.podcasts.shared.PodcastEpisodeShareUrlProvider
+import com.oblera.publishing.hermes.remote.RemoteConfigClient
 import com.oblera.publishing.stream.client.endpoint.AssetsApi
 import java.lang.reflect.Proxy
 import kotlin.time.Duration.Companion.milliseconds
@@ -35,6 +40,7 @@ import kotlin.time.Duration.Companion.minutes
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,7 +73,15 @@ class MegaPlayerViewModelTest {
         val playbackState = object : PlaybackStateProvider {
             override val playbackState = playback
         }
-        val scope = ApplicationScopeProvider(CoroutineScope(Dispatchers.Unconfined))
+        val scope = object : ApplicationScopeProvider {
+            override val applicationScope = CoroutineScope(Dispatchers.Unconfined)
+        }
+        val preferences = app.getSharedPreferences("t", 0)
+        val hermesPreferences = HermesPreferences(preferences, object : UserStorage {}, LaunchEventStorage(preferences))
+        val experiments = ExperimentManager(
+            emptySet(), RemoteExperimentsRepository(RemoteConfigClient(emptySet()) { emptyMap() }, hermesPreferences, Json),
+            LocalExperimentsRepository(), hermesPreferences, DateTimeProvider(),
+        )
         val mediaManager = stub<MediaManager>()
         val ads = AdEventProvider(scope, CastSessionAvailabilityProvider(), currentMedia)
         val sleepTimer = SleepTimerManager(mediaManager, scope, DateTimeProvider(), playbackState)
@@ -77,8 +91,8 @@ class MegaPlayerViewModelTest {
                 override fun getSharePodcastEpisodeUrl(podcastShareData: com.oblera.publishing.hermes.podcasts.shared.PodcastShareData) =
                     "https://ap.no/podkast/${podcastShareData.podcastId}"
             },
-            PodcastSpeedManager(HermesPreferences(app.getSharedPreferences("t", 0)), ads, scope, mediaManager, currentMedia),
-            ads, MegaPlayerDateFormatter(app, DateTimeProvider()), mediaManager, ExperimentManager(emptySet()), sleepTimer,
+            PodcastSpeedManager(hermesPreferences, ads, scope, mediaManager, currentMedia),
+            ads, MegaPlayerDateFormatter(app, DateTimeProvider()), mediaManager, experiments, sleepTimer,
             SleepTimerDurationOptionsProvider(app.resources), AccessDefinitionsRepository(stub<AssetsApi>()),
         )
         shadowOf(Looper.getMainLooper()).idle()

@@ -4,7 +4,9 @@ import android.content.Context
 import com.oblera.publishing.hermes.core.media.model.PodcastSpeed
 import com.oblera.publishing.hermes.core.playback.model.Media
 import com.oblera.publishing.hermes.core.playback.model.MediaType
+import com.oblera.publishing.hermes.auth.storage.UserStorage
 import com.oblera.publishing.hermes.core.preferences.HermesPreferences
+import com.oblera.publishing.hermes.core.preferences.LaunchEventStorage
 import com.oblera.publishing.hermes.coroutines.ApplicationScopeProvider
 import com.oblera.publishing.hermes.playback.ads.AdEventProvider
 import com.oblera.publishing.hermes.playback.cast.CastSessionAvailabilityProvider
@@ -32,16 +34,17 @@ class PodcastSpeedManagerTest {
 
     @Test
     fun `audio plays at the saved speed, ads and other media at 1x`() {
-        val prefs = HermesPreferences(
-            RuntimeEnvironment.getApplication().getSharedPreferences("test", Context.MODE_PRIVATE),
-        )
+        val sharedPreferences = RuntimeEnvironment.getApplication().getSharedPreferences("test", Context.MODE_PRIVATE)
+        val prefs = HermesPreferences(sharedPreferences, object : UserStorage {}, LaunchEventStorage(sharedPreferences))
         prefs.podcastSpeed = PodcastSpeed.X1_5
         val playlist = MutableStateFlow(MediaPlaylist(media(1, MediaType.PODCAST), emptyList()))
         val currentMediaProvider = object : CurrentMediaProvider {
             override val mediaPlaylist = playlist
             override val currentPlaylistMetadata: PlaylistMetadata? = null
         }
-        val scope = ApplicationScopeProvider(CoroutineScope(Dispatchers.Unconfined))
+        val scope = object : ApplicationScopeProvider {
+            override val applicationScope = CoroutineScope(Dispatchers.Unconfined)
+        }
         val ads = AdEventProvider(scope, CastSessionAvailabilityProvider(), currentMediaProvider)
         val manager = PodcastSpeedManager(prefs, ads, scope, mediaManager, currentMediaProvider)
         assertEquals(1.5f, speeds.last())

@@ -1,8 +1,11 @@
 package com.oblera.publishing.hermes.core.configuration
 
-/** How stream URLs of token-secured media are signed: one of the two token services. */
+/**
+ * How stream URLs get their access token: a fixed premium token, or one fetched from a token
+ * service.
+ */
 sealed interface TokenConfig {
-    data object PremiumToken : TokenConfig
+    data class PremiumToken(val token: String) : TokenConfig
 
-    data object SvpToken : TokenConfig
+    data class SvpToken(val baseUrl: String) : TokenConfig
 }

@@ -3,6 +3,8 @@ package com.oblera.publishing.hermes.playback.mappers
 import androidx.media3.common.MimeTypes
 import com.oblera.publishing.hermes.advertising.video.vmap.StreamVMAPUrlProvider
 import com.oblera.publishing.hermes.core.configuration.Configuration
+import com.oblera.publishing.hermes.core.configuration.StreamConfig
+import com.oblera.publishing.hermes.core.configuration.TokenConfig
 import com.oblera.publishing.hermes.core.configuration.DeviceType
 import com.oblera.publishing.hermes.core.playback.model.Media
 import com.oblera.publishing.hermes.core.playback.model.MediaType
@@ -28,6 +30,10 @@ class MediaToMediaItemMapperTest {
             override suspend fun create(videoData: VideoData) = videoData.streamUrl + "?token=t"
         },
         customPropertiesCreator = CustomPropertiesCreator(object : Configuration {
+            override val newspaperId = "ap"
+            override val companyName = "Aftenposten"
+            override val newspaperUrl = "https://www.aftenposten.no/"
+            override val streamConfig = StreamConfig("ap", TokenConfig.SvpToken("t/"), "1", "Aftenposten", "ap")
             override val videoOverlayTrackingUrl = "v/"
         }),
         vmapUrlProvider = object : StreamVMAPUrlProvider {
