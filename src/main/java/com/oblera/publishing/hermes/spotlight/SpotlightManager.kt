@@ -2,32 +2,28 @@ package com.oblera.publishing.hermes.spotlight
 
 import android.view.View
 import com.oblera.publishing.hermes.spotlight.model.SpotlightData
+import com.oblera.publishing.hermes.spotlight.spotlights.Spotlight
 
-/** A one-time hint: whether it was shown is stored under its name. */
-interface Spotlight {
-    val name: String
-
-    suspend fun wasDisplayed(): Boolean
-
-    suspend fun setDisplayed()
-}
-
-/** Shows each spotlight until the user has seen it. A name that no spotlight has is never shown. */
+/** Finds a spotlight by its type among those the graph contributes, and shows its view. */
 class SpotlightManager(
     private val spotlightViewCreator: SpotlightViewCreator,
     private val spotlights: Set<Spotlight>,
 ) {
-    suspend fun shouldShowSpotlight(spotlightName: String): Boolean =
-        spotlights.firstOrNull { it.name == spotlightName }?.wasDisplayed() == false
+    /** False for a type that no contributed spotlight has. */
+    suspend fun shouldShowSpotlight(type: String): Boolean =
+        spotlights.firstOrNull { it.type == type }?.shouldShowSpotlight() ?: false
 
     suspend fun setWasSpotlightDisplayed(spotlightName: String) {
-        spotlights.firstOrNull { it.name == spotlightName }?.setDisplayed()
+        spotlights.firstOrNull { it.type == spotlightName }?.setWasSpotlightDisplayed()
     }
 
+    /** [onSpotlightClicked] runs when the user taps the highlighted anchor. */
     fun createSpotlightView(
         context: SpotlightViewContext,
         anchorView: View,
         spotlightData: SpotlightData,
         onSpotlightClicked: () -> Unit,
-    ) = spotlightViewCreator.create(context, anchorView, spotlightData, onSpotlightClicked)
+    ) {
+        spotlightViewCreator.createSpotlightView(context, anchorView, spotlightData, onSpotlightClicked)
+    }
 }
