@@ -64,6 +64,7 @@ object MiniPlayerModule {
     }
 
     @Provides
+    @JvmName("provideMiniPlayerViewClickListener\$feature_mini_player_release")
     internal fun provideMiniPlayerViewClickListener(
         fragment: MiniPlayerFragment
     ): MiniPlayerViewPagerAdapter.MiniPlayerViewClickListener {
