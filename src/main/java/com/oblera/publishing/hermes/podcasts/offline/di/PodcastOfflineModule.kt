@@ -2,6 +2,8 @@ package com.oblera.publishing.hermes.podcasts.offline.di
 
 import android.content.Context
 import androidx.media3.database.DatabaseProvider
+import androidx.media3.database.StandaloneDatabaseProvider
+import androidx.media3.datasource.DefaultHttpDataSource
 import androidx.media3.datasource.HttpDataSource
 import androidx.media3.datasource.cache.CacheDataSource
 import androidx.media3.exoplayer.offline.DownloadManager
@@ -27,6 +29,13 @@ import javax.inject.Provider
 object PodcastOfflineModule {
     /** The channel of the download notifications. */
     const val DOWNLOAD_NOTIFICATION_CHANNEL_ID = "podcast_downloads"
+
+    /** The database that the download index lives in. */
+    @Provides
+    fun provideDatabaseProvider(@ApplicationContext context: Context): DatabaseProvider = StandaloneDatabaseProvider(context)
+
+    @Provides
+    fun provideHttpDataSourceFactory(): HttpDataSource.Factory = DefaultHttpDataSource.Factory()
 
     /** Downloads read through the download cache and write nothing more to it. */
     @Provides

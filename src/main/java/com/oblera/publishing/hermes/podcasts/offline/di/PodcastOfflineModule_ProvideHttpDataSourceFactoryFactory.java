@@ -1,0 +1,24 @@
+package com.oblera.publishing.hermes.podcasts.offline.di;
+
+import androidx.media3.datasource.HttpDataSource;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class PodcastOfflineModule_ProvideHttpDataSourceFactoryFactory implements Factory<HttpDataSource.Factory> {
+  private PodcastOfflineModule_ProvideHttpDataSourceFactoryFactory() {
+  }
+
+  @Override
+  public HttpDataSource.Factory get() {
+    return provideHttpDataSourceFactory();
+  }
+
+  public static PodcastOfflineModule_ProvideHttpDataSourceFactoryFactory create() {
+    return new PodcastOfflineModule_ProvideHttpDataSourceFactoryFactory();
+  }
+
+  public static HttpDataSource.Factory provideHttpDataSourceFactory() {
+    return Preconditions.checkNotNullFromProvides(PodcastOfflineModule.INSTANCE.provideHttpDataSourceFactory());
+  }
+}
