@@ -1,4 +1,6 @@
 package com.oblera.publishing.hermes.configuration
 
-/** The menu screen's settings; the defaults serve every brand so far. */
+/**
+ * The side menu's setup; the default menu has nothing to set.
+ */
 class MenuConfiguration

@@ -1,4 +1,7 @@
 package com.oblera.publishing.hermes.loginwall
 
-/** The brand's login wall settings. */
+/**
+ * What a newspaper's login wall shows (written minimally here for UiConfiguration; the login wall
+ * area fills it in).
+ */
 interface LoginWallConfiguration

@@ -1,11 +1,13 @@
 package com.oblera.publishing.hermes.configuration.markup
 
-import androidx.annotation.ColorInt
+import androidx.annotation.ColorRes
 
-/** How links look in article text; a null value keeps the text's own look. */
+/**
+ * How links in article text look, by day and by night; null keeps the text style's own.
+ */
 data class LinkStyle(
-    @ColorInt val color: Int?,
-    @ColorInt val nightColor: Int?,
+    @ColorRes val color: Int?,
+    @ColorRes val nightColor: Int?,
     val underline: Boolean?,
     val bold: Boolean?,
 )

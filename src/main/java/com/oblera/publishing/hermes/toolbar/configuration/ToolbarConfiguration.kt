@@ -10,5 +10,6 @@ data class ToolbarConfiguration(
 interface ToolbarConfigurationProvider {
     val toolbarConfiguration: ToolbarConfiguration
 
+    /** The toolbar's look per kind of page. */
     val toolbarStyles: List<ToolbarStyle>
 }

@@ -1,6 +1,6 @@
 package com.oblera.publishing.hermes.core.configuration.paywall
 
-/** Whether locked articles show the app's own paywall instead of the web one. */
+/** Whether the paywall is drawn natively rather than as a web page. */
 data class NativePaywallConfiguration(val isEnabled: Boolean)
 
 interface NativePaywallConfigurationProvider {

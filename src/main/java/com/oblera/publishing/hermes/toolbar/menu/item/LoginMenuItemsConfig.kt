@@ -1,6 +1,9 @@
 package com.oblera.publishing.hermes.toolbar.menu.item
 
-/** The brand's login and user items of the toolbar menu. */
+/**
+ * The toolbar's login menu items (written minimally here for UiConfiguration; the toolbar area
+ * fills it in).
+ */
 interface LoginMenuItemsConfig
 
 interface LoginMenuItemsConfigProvider {

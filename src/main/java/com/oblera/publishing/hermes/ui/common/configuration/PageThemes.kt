@@ -1,6 +1,8 @@
 package com.oblera.publishing.hermes.ui.common.configuration
 
-/** The themes pages can be shown in. */
+/**
+ * The page themes a newspaper defines (written minimally here for UiConfiguration).
+ */
 interface PageThemes
 
 interface PageThemesConfigurationProvider {

@@ -1,6 +1,8 @@
 package com.oblera.publishing.hermes.ui.common.follow
 
-/** The collection that holds the user's favourites, when the brand has one. */
+/**
+ * The favourites collection, if the newspaper has one (written minimally here for UiConfiguration).
+ */
 interface FavoritesUiConfiguration {
     val favoritesCollectionKey: String?
 

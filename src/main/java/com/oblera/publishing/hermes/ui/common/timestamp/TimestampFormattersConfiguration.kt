@@ -1,4 +1,6 @@
 package com.oblera.publishing.hermes.ui.common.timestamp
 
-/** The brand's timestamp formatters. */
+/**
+ * The timestamp formatters that lists and articles use (written minimally here for UiConfiguration).
+ */
 interface TimestampFormattersConfiguration
