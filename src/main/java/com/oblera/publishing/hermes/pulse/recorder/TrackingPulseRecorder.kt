@@ -1,0 +1,4 @@
+package com.oblera.publishing.hermes.pulse.recorder
+
+/** Records the Pulse events sent, for the debug tools. */
+class TrackingPulseRecorder
