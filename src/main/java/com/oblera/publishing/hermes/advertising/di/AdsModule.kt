@@ -1,11 +1,16 @@
 package com.oblera.publishing.hermes.advertising.di
 
+import com.oblera.publishing.hermes.advertising.configuration.banner.AdVariantPicker
+import com.oblera.publishing.hermes.advertising.configuration.banner.InventoryCodeCreator
 import com.oblera.publishing.hermes.advertising.keywords.factory.KeywordsFactory
 import com.oblera.publishing.hermes.advertising.keywords.factory.builder.InventoryCodeKeywordsBuilder
 import com.oblera.publishing.hermes.advertising.keywords.factory.builder.KeywordsBuilder
 import com.oblera.publishing.hermes.advertising.keywords.factory.builder.MetadataKeywordsBuilder
 import com.oblera.publishing.hermes.advertising.keywords.factory.builder.PageTypeKeywordsBuilder
+import com.oblera.publishing.hermes.advertising.model.AppNexusConfig
 import com.oblera.publishing.hermes.advertising.section.AppNexusSectionTranslator
+import com.oblera.publishing.hermes.advertising.takeover.TakeoverAdFragmentFactory
+import com.oblera.publishing.hermes.ui.common.device.HermesInfoProvider
 import dagger.Module
 import dagger.Provides
 import java.util.Optional
@@ -35,4 +40,19 @@ object AdsModule {
 
     @Provides
     fun provideInventoryCodeKeywordsBuilder(): InventoryCodeKeywordsBuilder = InventoryCodeKeywordsBuilder()
+
+    @Provides
+    fun provideAdVariantPicker(hermesInfoProvider: HermesInfoProvider): AdVariantPicker =
+        AdVariantPicker(hermesInfoProvider)
+
+    @Provides
+    fun provideInventoryCodeCreator(
+        appNexusConfig: AppNexusConfig,
+        hermesInfoProvider: HermesInfoProvider,
+    ): InventoryCodeCreator = InventoryCodeCreator(appNexusConfig, hermesInfoProvider)
+
+    @Provides
+    fun provideTakeoverAdFragmentFactory(
+        customTakeoverAdFragmentFactory: Optional<TakeoverAdFragmentFactory>,
+    ): TakeoverAdFragmentFactory = customTakeoverAdFragmentFactory.orElseGet { TakeoverAdFragmentFactory() }
 }
