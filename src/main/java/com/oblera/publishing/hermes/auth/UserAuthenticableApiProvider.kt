@@ -3,4 +3,7 @@ package com.oblera.publishing.hermes.auth
 /** Hands out an API client whose requests carry the signed-in user's credentials. */
 interface UserAuthenticableApiProvider<T> {
     fun getApi(): T
+
+    /** Makes the providers of signed-in API clients. */
+    interface Factory
 }

@@ -1,0 +1,6 @@
+package com.oblera.publishing.hermes.auth
+
+import com.oblera.account.webflows.client.Client
+
+/** Gives the results of the sign-in flows that [client] runs. */
+class AuthResultProvider(private val client: Client)

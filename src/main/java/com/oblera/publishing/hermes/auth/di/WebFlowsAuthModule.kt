@@ -1,0 +1,40 @@
+package com.oblera.publishing.hermes.auth.di
+
+import android.content.Context
+import com.oblera.account.webflows.client.Client
+import com.oblera.publishing.hermes.auth.AuthResultProvider
+import com.oblera.publishing.hermes.auth.UserAuthenticableApiProvider
+import com.oblera.publishing.hermes.auth.WebFlowsUserAuthenticableApiProviderFactory
+import com.oblera.publishing.hermes.auth.configuration.WebFlowsConfiguration
+import com.oblera.publishing.hermes.auth.intent.LoginIntentCreator
+import dagger.Module
+import dagger.Provides
+import javax.inject.Singleton
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+
+/** Sign-in through the account service's web flows. */
+@Module
+object WebFlowsAuthModule {
+    @Provides
+    @Singleton
+    fun provideWebFlowsClient(
+        context: Context,
+        webFlowsConfiguration: WebFlowsConfiguration,
+        okHttpClient: OkHttpClient,
+    ): Client = Client(context)
+
+    @Provides
+    @Singleton
+    fun provideAuthResultProvider(client: Client): AuthResultProvider = AuthResultProvider(client)
+
+    @Provides
+    fun provideWebFlowsLoginIntentCreator(client: Client): LoginIntentCreator = LoginIntentCreator(client)
+
+    @Provides
+    fun provideUserAuthenticableApiProviderFactory(
+        client: Client,
+        baseOkHttp: OkHttpClient,
+        retrofitBuilder: Retrofit.Builder,
+    ): UserAuthenticableApiProvider.Factory = WebFlowsUserAuthenticableApiProviderFactory(client, baseOkHttp, retrofitBuilder)
+}
