@@ -1,0 +1,29 @@
+package com.oblera.publishing.hermes.pulse.di;
+
+import com.oblera.publishing.hermes.core.configuration.Configuration;
+import com.oblera.publishing.hermes.pulse.creators.PulseMediaJsonCreator;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+public final class PulseModule_ProvidePulseMediaJsonCreatorFactory implements Factory<PulseMediaJsonCreator> {
+  private final Provider<Configuration> configurationProvider;
+
+  private PulseModule_ProvidePulseMediaJsonCreatorFactory(Provider<Configuration> configurationProvider) {
+    this.configurationProvider = configurationProvider;
+  }
+
+  @Override
+  public PulseMediaJsonCreator get() {
+    return providePulseMediaJsonCreator(configurationProvider.get());
+  }
+
+  public static PulseModule_ProvidePulseMediaJsonCreatorFactory create(Provider<Configuration> configurationProvider) {
+    return new PulseModule_ProvidePulseMediaJsonCreatorFactory(configurationProvider);
+  }
+
+  public static PulseMediaJsonCreator providePulseMediaJsonCreator(Configuration configuration) {
+    return Preconditions.checkNotNullFromProvides(PulseModule.INSTANCE.providePulseMediaJsonCreator(configuration));
+  }
+}
