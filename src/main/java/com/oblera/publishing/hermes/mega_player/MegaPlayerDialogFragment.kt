@@ -192,9 +192,9 @@ class MegaPlayerDialogFragment : BottomSheetDialogFragment() {
                     // Compose scrolling cooperate with the sheet's drag handling.
                     MegaPlayerScreenComposable(
                         uiState = uiState,
-                        playerView = playerViewBinding.playerView,
-                        onClose = { dismiss() },
-                        onChapterClicked = {
+                        view = playerViewBinding.playerView,
+                        onSwipeDownArrowClicked = { dismiss() },
+                        onEpisodeClicked = {
                             when (it) {
                                 is MegaPlayerChapterUi -> {
                                     // Seek first, then play, so playback starts at the chapter's
@@ -225,10 +225,10 @@ class MegaPlayerDialogFragment : BottomSheetDialogFragment() {
                                 option
                             )
                         },
-                        onSpeedClicked = { viewModel.updatePodcastSpeed(it) },
+                        onPodcastSpeedOptionClicked = { viewModel.updatePodcastSpeed(it) },
                         onOptionsClicked = { onOptionsClicked(uiState) },
-                        onSleepTimerClicked = ::onSleepTimerClicked,
-                        onReturnToLiveClicked = viewModel::seekToDefaultPosition,
+                        onSleepTimerOptionClicked = ::onSleepTimerClicked,
+                        onLiveIndicatorClicked = viewModel::seekToDefaultPosition,
                         modifier = Modifier
                             .windowInsetsPadding(
                                 WindowInsets.statusBars.union(WindowInsets.displayCutout)
@@ -252,12 +252,12 @@ class MegaPlayerDialogFragment : BottomSheetDialogFragment() {
         uiState.media?.also {
             requireActivity().navigateWithDirections(
                 MegaPlayerDialogFragmentDirections.actionMegaPlayerToMegaPlayerOptions(
-                    assetId = it.assetId,
+                    mediaId = it.assetId,
                     provider = it.provider,
                     streamUrl = it.streamUrl,
                     isLive = it.isLive,
-                    episodeId = (it as? MegaPlayerMediaUi.PodcastUi)?.articleId,
-                    episodeUrl = it.shareUrl
+                    articleId = (it as? MegaPlayerMediaUi.PodcastUi)?.articleId,
+                    shareUrl = it.shareUrl
                 )
             )
         }
@@ -273,7 +273,7 @@ class MegaPlayerDialogFragment : BottomSheetDialogFragment() {
         setupDesignBottomSheet()
         setupPageViewTracking()
         handlePodcastsOfflineSpotlight()
-        dialog.setLayoutInDisplayCutoutModeToAlways()
+        dialog?.setLayoutInDisplayCutoutModeToAlways()
     }
 
     private fun setupPlayer() {

@@ -1,6 +1,9 @@
 package com.oblera.publishing.hermes.core.preferences
 
-/** Remembers which onboarding screens the user has been through, by screen name. */
+/**
+ * Kept by HermesPreferences; its feature adds the values it stores: which onboarding screens the
+ * user has been through, by screen name.
+ */
 interface OnboardingStorage {
     fun wasOnboardingScreenShown(name: String): Boolean
 
