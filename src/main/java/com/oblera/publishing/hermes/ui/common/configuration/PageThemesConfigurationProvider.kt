@@ -1,0 +1,5 @@
+package com.oblera.publishing.hermes.ui.common.configuration
+
+interface PageThemesConfigurationProvider {
+    fun getPageThemes(): PageThemes
+}
