@@ -4,6 +4,7 @@ import com.oblera.publishing.hermes.aftenposten.onboarding.podcast.ApPodcastScre
 import com.oblera.publishing.hermes.aftenposten.onboarding.welcome.ApWelcomeScreenController
 import com.oblera.publishing.hermes.core.preferences.OnboardingStorage
 import com.oblera.publishing.onboarding.core.DefaultOnboardingScreensInfo
+import com.oblera.publishing.onboarding.core.OnboardingStatusProvider
 import com.oblera.publishing.onboarding.ui.IndicatorInfo
 import com.oblera.publishing.onboarding.ui.OnboardingViewModel
 import org.junit.Assert.assertEquals
@@ -21,7 +22,7 @@ class ApOnboardingScreenControllerTest {
     }
 
     @Test
-    fun `each screen is due until the user has finished it once`() {
+    fun `each screen and so the onboarding is due until the user has finished it once`() {
         val storage = MemoryStorage()
         val welcome = ApWelcomeScreenController(storage)
         val podcast = ApPodcastScreenController(storage)
@@ -30,6 +31,10 @@ class ApOnboardingScreenControllerTest {
         assertFalse(welcome.shouldShowScreen())
         assertFalse(ApWelcomeScreenController(storage).shouldShowScreen())
         assertTrue(podcast.shouldShowScreen())
+        val status = OnboardingStatusProvider(listOf(welcome, podcast))
+        assertTrue(status.isOnboardingNeeded())
+        podcast.onScreenFinished()
+        assertFalse(status.isOnboardingNeeded())
     }
 
     @Test
