@@ -60,7 +60,7 @@ class HermesPreferences(
     private companion object {
         const val SPOTLIGHT_SHOWN = "spotlight_shown_"
         const val SPOTLIGHT_UNUSED = "spotlight_unused_"
-        const val ONBOARDING_SHOWN = "onboarding_screen_shown_"
+        const val ONBOARDING_SHOWN = "onboarding_shown_"
         const val KEY_PODCAST_SPEED = "podcast_speed"
         const val KEY_CELLULAR_DOWNLOAD = "podcast_offline_cellular_download_allowed"
         const val KEY_EXPERIMENTS = "experiments"
