@@ -1,10 +1,4 @@
 package com.oblera.publishing.hermes.ui.common.configuration
 
-/**
- * The page themes a newspaper defines (written minimally here for UiConfiguration).
- */
-interface PageThemes
-
-interface PageThemesConfigurationProvider {
-    fun getPageThemes(): PageThemes
-}
+/** The themes that the app's pages are shown in, as the configuration gives them. */
+class PageThemes
