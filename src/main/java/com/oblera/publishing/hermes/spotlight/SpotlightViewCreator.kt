@@ -15,6 +15,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.oblera.publishing.hermes.spotlight.model.SpotlightData
+import com.oblera.publishing.hermes.tracking.Tracker
 
 /**
  * Lays a dimmed overlay over the window with a cut-out around the anchor and the texts beside it.
@@ -39,6 +40,7 @@ class SpotlightViewCreator {
             SpotlightView(root.context, spotlightData, hole, spotlightData.highlightRadius * density, root.height, onSpotlightClicked),
             ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT),
         )
+        Tracker.track(spotlightData.spotlightTrackingData)
     }
 
     @SuppressLint("ViewConstructor")

@@ -1,8 +1,6 @@
 package com.oblera.publishing.hermes.ui.common.follow
 
-/**
- * The favourites collection, if the newspaper has one (written minimally here for UiConfiguration).
- */
+/** The collection that holds the user's favourites, where the app has one. */
 interface FavoritesUiConfiguration {
     val favoritesCollectionKey: String?
 
