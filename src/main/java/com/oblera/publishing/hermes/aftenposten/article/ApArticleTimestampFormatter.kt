@@ -36,7 +36,7 @@ class ApArticleTimestampFormatter(
         time: ZonedDateTime?,
         now: ZonedDateTime = ZonedDateTime.now(),
     ): Pair<String, String?> {
-        // A relative date is tried first. The full format is used only when that returns null.
+        // A relative date is tried first, for both times. The full format is used only when that returns null.
         var publishDate = friendlyTimestampFormatter.getRelativeDateFor(published, now)
 
         if (publishDate == null) {
@@ -46,7 +46,7 @@ class ApArticleTimestampFormatter(
         // With an update time, the publish date stays bare and only the update text gets wrapped.
         // Without one, the publish date gets the "published" wording instead.
         val updatedDate = if (time != null) {
-            friendlyTimestampFormatter.getRelativeDateFor(time, now).let { updateTime ->
+            (friendlyTimestampFormatter.getRelativeDateFor(time, now) ?: fullTimestampFormatter.format(time, null, now)).let { updateTime ->
                 resources.getString(R.string.article_timestamp_updated, updateTime)
             }
         } else {

@@ -28,6 +28,10 @@ class ApArticleTimestampFormatterTest {
             formatter.format(now.minusDays(3), now.minusHours(2), now),
         )
         assertEquals(
+            "9. mars 2024 kl. 15:00 Oppdatert 10. mars 2024 kl. 15:00",
+            formatter.format(now.minusDays(3), now.minusDays(2), now),
+        )
+        assertEquals(
             Pair("akkurat nå", "Oppdatert akkurat nå"),
             formatter.formatSeparated(now.minusSeconds(20), now.minusSeconds(5), now),
         )
