@@ -10,6 +10,7 @@ import com.oblera.publishing.hermes.persistance.media.dao.MediaDao
 import com.oblera.publishing.hermes.persistance.media.dao.MediaOfflineDao
 import com.oblera.publishing.hermes.persistance.push.dao.PushDao
 import com.oblera.publishing.hermes.persistance.pushtopic.dao.PushTopicDao
+import com.oblera.publishing.hermes.persistance.pushtopic.entity.PushTopicEntity
 import com.oblera.publishing.hermes.persistance.readhistory.dao.ReadHistoryDao
 import com.oblera.publishing.hermes.persistance.readhistory.entity.ReadHistoryEntity
 
@@ -18,7 +19,7 @@ import com.oblera.publishing.hermes.persistance.readhistory.entity.ReadHistoryEn
  * the generated form, as no annotation processor runs).
  */
 @Database(
-    entities = [ArticleEntity::class, BookmarkEntity::class, ReadHistoryEntity::class],
+    entities = [ArticleEntity::class, BookmarkEntity::class, ReadHistoryEntity::class, PushTopicEntity::class],
     version = 1,
     exportSchema = false,
 )

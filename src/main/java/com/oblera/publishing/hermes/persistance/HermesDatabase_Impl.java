@@ -59,8 +59,9 @@ public final class HermesDatabase_Impl extends HermesDatabase {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `article` (`articleId` TEXT NOT NULL, `title` TEXT NOT NULL, `url` TEXT NOT NULL, `imageUrl` TEXT, PRIMARY KEY(`articleId`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `bookmark` (`articleId` TEXT NOT NULL, `createdAt` INTEGER NOT NULL, PRIMARY KEY(`articleId`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `read_history` (`articleId` TEXT NOT NULL, `readAt` INTEGER NOT NULL, PRIMARY KEY(`articleId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `push_topic` (`topicId` TEXT NOT NULL, PRIMARY KEY(`topicId`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '5703fe9aed017857695acbd8bb640869')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '1ed5477ab58bc59ba6b2e7414db6c758')");
       }
 
       @Override
@@ -68,6 +69,7 @@ public final class HermesDatabase_Impl extends HermesDatabase {
         _db.execSQL("DROP TABLE IF EXISTS `article`");
         _db.execSQL("DROP TABLE IF EXISTS `bookmark`");
         _db.execSQL("DROP TABLE IF EXISTS `read_history`");
+        _db.execSQL("DROP TABLE IF EXISTS `push_topic`");
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onDestructiveMigration(_db);
@@ -144,9 +146,20 @@ public final class HermesDatabase_Impl extends HermesDatabase {
                   + " Expected:\n" + _infoReadHistory + "\n"
                   + " Found:\n" + _existingReadHistory);
         }
+        final HashMap<String, TableInfo.Column> _columnsPushTopic = new HashMap<String, TableInfo.Column>(1);
+        _columnsPushTopic.put("topicId", new TableInfo.Column("topicId", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysPushTopic = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesPushTopic = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoPushTopic = new TableInfo("push_topic", _columnsPushTopic, _foreignKeysPushTopic, _indicesPushTopic);
+        final TableInfo _existingPushTopic = TableInfo.read(_db, "push_topic");
+        if (! _infoPushTopic.equals(_existingPushTopic)) {
+          return new RoomOpenHelper.ValidationResult(false, "push_topic(PushTopicEntity).\n"
+                  + " Expected:\n" + _infoPushTopic + "\n"
+                  + " Found:\n" + _existingPushTopic);
+        }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, "5703fe9aed017857695acbd8bb640869", "5703fe9aed017857695acbd8bb640869");
+    }, "1ed5477ab58bc59ba6b2e7414db6c758", "1ed5477ab58bc59ba6b2e7414db6c758");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context).name(configuration.name).callback(_openCallback).build();
     final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
@@ -156,7 +169,7 @@ public final class HermesDatabase_Impl extends HermesDatabase {
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "article", "bookmark", "read_history");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "article", "bookmark", "read_history", "push_topic");
   }
 
   @Override
@@ -168,6 +181,7 @@ public final class HermesDatabase_Impl extends HermesDatabase {
       _db.execSQL("DELETE FROM `article`");
       _db.execSQL("DELETE FROM `bookmark`");
       _db.execSQL("DELETE FROM `read_history`");
+      _db.execSQL("DELETE FROM `push_topic`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();

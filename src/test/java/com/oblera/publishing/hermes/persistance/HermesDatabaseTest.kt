@@ -1,6 +1,7 @@
 package com.oblera.publishing.hermes.persistance
 
 import androidx.room.Room
+import com.oblera.publishing.hermes.core.push.storage.LocalPushTopicStorage
 import com.oblera.publishing.hermes.persistance.article.entity.ArticleEntity
 import com.oblera.publishing.hermes.persistance.bookmark.repository.SQLiteBookmarkRepository
 import com.oblera.publishing.hermes.persistance.readhistory.repository.SQLiteReadHistoryRepository
@@ -48,5 +49,16 @@ class HermesDatabaseTest {
         Thread.sleep(2)
         history.markAsRead(first.copy(title = "First, updated"))
         assertEquals(listOf(first.copy(title = "First, updated"), second), history.readHistory().first())
+    }
+
+    @Test
+    fun pushTopicSubscriptionsAreSetOneByOneOrReplacedWhole() = runBlocking {
+        val topics = LocalPushTopicStorage(database, database.pushTopicDao())
+        topics.setSubscribed("sport", true)
+        topics.setSubscribed("oslo", true)
+        topics.setSubscribed("sport", false)
+        assertEquals(setOf("oslo"), topics.subscribedTopics().first())
+        topics.replaceAll(setOf("kultur", "sport"))
+        assertEquals(setOf("kultur", "sport"), topics.subscribedTopics().first())
     }
 }
