@@ -1,14 +1,26 @@
 package com.oblera.publishing.hermes.di.storage
 
 import com.oblera.publishing.hermes.core.push.storage.LocalPushTopicStorage
+import com.oblera.publishing.hermes.core.region.repository.RegionRepository
 import com.oblera.publishing.hermes.persistance.HermesDatabase
 import com.oblera.publishing.hermes.persistance.pushtopic.dao.PushTopicDao
+import com.oblera.publishing.library_common_dagger.CustomDependency
 import dagger.Module
 import dagger.Provides
+import java.util.Optional
 
 @Module
 object StorageModule {
     @Provides
     fun provideLocalTopicStorage(hermesDatabase: HermesDatabase, pushTopicDao: PushTopicDao): LocalPushTopicStorage =
         LocalPushTopicStorage(hermesDatabase, pushTopicDao)
+
+    /** The app's own region repository when it has one; else the newspaper has no regions. */
+    @Provides
+    fun provideRegionRepository(@CustomDependency customRegionRepository: Optional<RegionRepository>): RegionRepository =
+        customRegionRepository.orElseGet {
+            object : RegionRepository {
+                override val region: String? = null
+            }
+        }
 }
