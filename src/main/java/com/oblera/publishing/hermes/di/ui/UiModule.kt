@@ -10,6 +10,8 @@ import com.oblera.publishing.hermes.configuration.UiConfiguration
 import com.oblera.publishing.hermes.core.configuration.Configuration
 import com.oblera.publishing.hermes.core.configuration.StreamConfig
 import com.oblera.publishing.hermes.core.network.AppVersionHeaderProvider
+import com.oblera.publishing.hermes.core.push.PushTopicSubscriptionResolver
+import com.oblera.publishing.hermes.core.push.repository.PushTopicRepository
 import com.oblera.publishing.hermes.core.configuration.menu.MenuScreenConfiguration
 import com.oblera.publishing.hermes.core.configuration.paywall.NativePaywallConfiguration
 import com.oblera.publishing.hermes.section.PageStyleProvider
@@ -88,6 +90,10 @@ object UiModule {
     @Provides
     fun provideDefaultTypography(typographies: Map<String, @JvmSuppressWildcards Typography>): Typography =
         typographies.getValue(DEFAULT_TYPOGRAPHY)
+
+    @Provides
+    fun providePushTopicSubscriptionResolver(pushTopicRepository: PushTopicRepository): PushTopicSubscriptionResolver =
+        PushTopicSubscriptionResolver(pushTopicRepository)
 
     const val DEFAULT_TYPOGRAPHY = "default"
 }
