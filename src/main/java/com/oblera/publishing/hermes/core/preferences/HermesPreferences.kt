@@ -55,6 +55,10 @@ class HermesPreferences(
         get() = preferences.getInt(KEY_TEST_GROUP, -1).takeIf { it >= 0 }
         set(value) = edit { if (value == null) remove(KEY_TEST_GROUP) else putInt(KEY_TEST_GROUP, value) }
 
+    override var preferredSubtitlesLanguage: String?
+        get() = preferences.getString(KEY_SUBTITLES_LANGUAGE, null)
+        set(value) = edit { putString(KEY_SUBTITLES_LANGUAGE, value) }
+
     private fun edit(change: SharedPreferences.Editor.() -> Unit) = preferences.edit().also(change).apply()
 
     private companion object {
@@ -65,5 +69,6 @@ class HermesPreferences(
         const val KEY_CELLULAR_DOWNLOAD = "podcast_offline_cellular_download_allowed"
         const val KEY_EXPERIMENTS = "experiments"
         const val KEY_TEST_GROUP = "experiments_test_group"
+        const val KEY_SUBTITLES_LANGUAGE = "preferred_subtitles_language"
     }
 }

@@ -9,7 +9,10 @@ import com.oblera.publishing.stream.client.model.asset.AssetEntity
 import com.oblera.publishing.stream.client.model.asset.CategoryEntity
 
 /** Maps an audio asset: a read-aloud article of a TTS provider, else a podcast episode with its chapters. */
-class AssetEntityAudioToMediaMapper(private val streamConfig: StreamConfig) {
+class AssetEntityAudioToMediaMapper(
+    private val streamConfig: StreamConfig,
+    private val ttsShareUrlCreator: TtsShareUrlCreator,
+) {
     fun map(entity: AssetEntity, category: CategoryEntity?): Media = entity.toMedia(
         provider = streamConfig.provider,
         mediaType = if (streamConfig.provider in streamConfig.ttsProviders) MediaType.TTS else MediaType.PODCAST,
@@ -19,7 +22,7 @@ class AssetEntityAudioToMediaMapper(private val streamConfig: StreamConfig) {
             chapters = entity.additional.chapters.map { Chapter(it.title, it.timeline, it.articleId) },
             promoId = null,
         ),
-    )
+    ).let { if (it.mediaType == MediaType.TTS) it.copy(ttsShareUrl = ttsShareUrlCreator.create(it.articleId)) else it }
 
     private companion object {
         const val TRAILER = "trailer"
