@@ -18,7 +18,7 @@ class AdEventProvider(
     applicationScopeProvider: ApplicationScopeProvider,
     castSessionAvailabilityProvider: CastSessionAvailabilityProvider,
     private val currentMediaProvider: CurrentMediaProvider,
-) {
+) : SkipAdListener {
     private val adPlayingForMediaId = MutableStateFlow<Long?>(null)
 
     private val isAdPlaying = combine(
@@ -35,4 +35,7 @@ class AdEventProvider(
     fun onAdPlayingChanged(isPlaying: Boolean) {
         adPlayingForMediaId.value = if (isPlaying) currentMediaProvider.mediaPlaylist.value.current?.id else null
     }
+
+    /** Skipped ads end at once. */
+    override fun onAdsSkipped() = onAdPlayingChanged(false)
 }
