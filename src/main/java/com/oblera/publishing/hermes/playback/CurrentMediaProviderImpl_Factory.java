@@ -1,0 +1,25 @@
+package com.oblera.publishing.hermes.playback;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
+public final class CurrentMediaProviderImpl_Factory implements Factory<CurrentMediaProviderImpl> {
+  private final Provider<PlaylistMetadataRepository> playlistMetadataRepositoryProvider;
+
+  private CurrentMediaProviderImpl_Factory(Provider<PlaylistMetadataRepository> playlistMetadataRepositoryProvider) {
+    this.playlistMetadataRepositoryProvider = playlistMetadataRepositoryProvider;
+  }
+
+  @Override
+  public CurrentMediaProviderImpl get() {
+    return newInstance(playlistMetadataRepositoryProvider.get());
+  }
+
+  public static CurrentMediaProviderImpl_Factory create(Provider<PlaylistMetadataRepository> playlistMetadataRepositoryProvider) {
+    return new CurrentMediaProviderImpl_Factory(playlistMetadataRepositoryProvider);
+  }
+
+  public static CurrentMediaProviderImpl newInstance(PlaylistMetadataRepository playlistMetadataRepository) {
+    return new CurrentMediaProviderImpl(playlistMetadataRepository);
+  }
+}
