@@ -98,6 +98,9 @@ class MiniPlayerFragment : Fragment(), MiniPlayerViewPagerAdapter.MiniPlayerView
         }
     }
 
+    /** Plays the asset in the mini player, from startPosition seconds when given. */
+    fun openAsset(assetId: Long, provider: String, startPosition: Long?) = viewModel.openAsset(assetId, provider, startPosition)
+
     override fun onDestroyView() {
         super.onDestroyView()
         binding = null
