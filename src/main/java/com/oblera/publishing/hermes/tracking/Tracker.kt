@@ -4,8 +4,9 @@ import com.oblera.publishing.hermes.tracking.model.Event
 import java.util.concurrent.CopyOnWriteArraySet
 
 /**
- * Receives the app's tracking events. The trackers that the graph builds (pulse stores, Braze,
- * Medietall...) are set with [setTrackers]; [Tracker.track] hands each event to all of them.
+ * Receives the app's tracking events. The trackers that the graph builds (Pulse, its stores, Braze,
+ * Medietall...) are added with [addTrackers], each once; [Tracker.track] hands each event to all of
+ * them.
  */
 interface Tracker {
     fun track(event: Event)
@@ -13,8 +14,7 @@ interface Tracker {
     companion object {
         private val trackers = CopyOnWriteArraySet<Tracker>()
 
-        fun setTrackers(newTrackers: Collection<Tracker>) {
-            trackers.clear()
+        fun addTrackers(newTrackers: Collection<Tracker>) {
             trackers.addAll(newTrackers)
         }
 
