@@ -1,6 +1,22 @@
 package com.oblera.publishing.hermes.pulse.di
 
 import com.google.gson.Gson
+import com.oblera.publishing.hermes.auth.Authenticator
+import com.oblera.publishing.hermes.core.preferences.TestGroupStorage
+import com.oblera.publishing.hermes.experiments.ExperimentManager
+import com.oblera.publishing.hermes.library.privacyconsent.ConsentFlowProvider
+import com.oblera.publishing.hermes.pulse.HeadphonesConnectionChecker
+import com.oblera.publishing.hermes.pulse.PulseActorTransformer
+import com.oblera.publishing.hermes.pulse.creators.JsonObjectFactory
+import com.oblera.publishing.hermes.pulse.creators.PulseJsonCreator
+import com.oblera.publishing.hermes.pulse.creators.PulsePageLeaveJsonCreator
+import com.oblera.publishing.hermes.pulse.origin.OriginResolver
+import com.oblera.publishing.hermes.pulse.store.ComponentViewTrackingStore
+import com.oblera.publishing.hermes.pulse.transformations.PulseCommonExperimentsTransformationAfter
+import com.oblera.publishing.hermes.pulse.transformations.PulseCommonTransformationAfter
+import com.oblera.publishing.hermes.pulse.transformations.PulseCommonTransformationBefore
+import com.oblera.publishing.hermes.pulse.transformations.PulseCommonWebTransformationAfter
+import com.oblera.publishing.hermes.ui.common.device.BasicInfoProvider
 import com.oblera.publishing.hermes.core.configuration.Configuration
 import com.oblera.publishing.hermes.core.configuration.PulseConfiguration
 import com.oblera.publishing.hermes.coroutines.ApplicationScopeProvider
@@ -167,4 +183,71 @@ object PulseModule {
     @Provides
     fun providePulseMediaJsonCreator(configuration: Configuration): PulseMediaJsonCreator =
         PulseMediaJsonCreator(configuration)
+
+    @Provides
+    @Singleton
+    fun provideComponentViewTrackingStore(): ComponentViewTrackingStore = ComponentViewTrackingStore()
+
+    @Provides
+    fun providePulsePageJsonCreator(
+        pulseConfig: PulseConfiguration,
+        sharedPulseJsonCreator: SharedPulseJsonCreator,
+        pulseArticleJsonCreator: PulseArticleJsonCreator,
+        componentViewTrackingStore: ComponentViewTrackingStore,
+    ): PulsePageLeaveJsonCreator =
+        PulsePageLeaveJsonCreator(pulseConfig, sharedPulseJsonCreator, pulseArticleJsonCreator, componentViewTrackingStore)
+
+    @Provides
+    fun providePulseActorTransformer(authenticator: Authenticator, pulseConfig: PulseConfiguration): PulseActorTransformer =
+        PulseActorTransformer(authenticator, pulseConfig)
+
+    @Provides
+    fun providePulseJsonCreator(
+        testGroupStorage: TestGroupStorage,
+        pulseConfig: PulseConfiguration,
+        jsonObjectFactory: JsonObjectFactory,
+        pulsePageSessionStore: PulsePageSessionStore,
+        pulseActorTransformer: PulseActorTransformer,
+        sharedPulseJsonCreator: SharedPulseJsonCreator,
+        pulsePageViewJsonCreator: PulsePageViewJsonCreator,
+        pulsePageLeaveJsonCreator: PulsePageLeaveJsonCreator,
+        pulseMediaJsonCreator: PulseMediaJsonCreator,
+        pulseUiElementJsonCreator: PulseUiElementJsonCreator,
+        obleraAccountJsonCreator: ObleraAccountJsonCreator,
+        headphonesConnectionChecker: HeadphonesConnectionChecker,
+        consentFlowProvider: ConsentFlowProvider,
+        basicInfoProvider: BasicInfoProvider,
+    ): PulseJsonCreator = PulseJsonCreator(
+        testGroupStorage, pulseConfig, jsonObjectFactory, pulsePageSessionStore, pulseActorTransformer,
+        sharedPulseJsonCreator, pulsePageViewJsonCreator, pulsePageLeaveJsonCreator, pulseMediaJsonCreator,
+        pulseUiElementJsonCreator, obleraAccountJsonCreator, headphonesConnectionChecker, consentFlowProvider,
+        basicInfoProvider,
+    )
+
+    @Provides
+    fun providePulseCommonTransformationBefore(pulseJsonCreator: PulseJsonCreator): PulseCommonTransformationBefore =
+        PulseCommonTransformationBefore(pulseJsonCreator)
+
+    @Provides
+    fun providePulseSdkTransformationAfter(
+        pulseJsonCreator: PulseJsonCreator,
+        referrerStore: ReferrerStore,
+        originResolvers: Set<@JvmSuppressWildcards OriginResolver>,
+        sharedPulseJsonCreator: SharedPulseJsonCreator,
+    ): PulseCommonTransformationAfter =
+        PulseCommonTransformationAfter(pulseJsonCreator, referrerStore, originResolvers, sharedPulseJsonCreator)
+
+    @Provides
+    fun providePulseCommonExperimentsTransformationAfter(
+        experimentManager: ExperimentManager,
+        pulseConfig: PulseConfiguration,
+        consentFlowProvider: ConsentFlowProvider,
+    ): PulseCommonExperimentsTransformationAfter =
+        PulseCommonExperimentsTransformationAfter(experimentManager, pulseConfig, consentFlowProvider)
+
+    @Provides
+    fun providePulseCommonWebTransformationAfter(
+        pulseActorTransformer: PulseActorTransformer,
+        basicInfoProvider: BasicInfoProvider,
+    ): PulseCommonWebTransformationAfter = PulseCommonWebTransformationAfter(pulseActorTransformer, basicInfoProvider)
 }

@@ -1,0 +1,43 @@
+package com.oblera.publishing.hermes.pulse.di;
+
+import com.oblera.publishing.hermes.pulse.creators.PulseJsonCreator;
+import com.oblera.publishing.hermes.pulse.creators.SharedPulseJsonCreator;
+import com.oblera.publishing.hermes.pulse.origin.OriginResolver;
+import com.oblera.publishing.hermes.pulse.store.ReferrerStore;
+import com.oblera.publishing.hermes.pulse.transformations.PulseCommonTransformationAfter;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+import java.util.Set;
+
+public final class PulseModule_ProvidePulseSdkTransformationAfterFactory implements Factory<PulseCommonTransformationAfter> {
+  private final Provider<PulseJsonCreator> pulseJsonCreatorProvider;
+
+  private final Provider<ReferrerStore> referrerStoreProvider;
+
+  private final Provider<Set<OriginResolver>> originResolversProvider;
+
+  private final Provider<SharedPulseJsonCreator> sharedPulseJsonCreatorProvider;
+
+  private PulseModule_ProvidePulseSdkTransformationAfterFactory(Provider<PulseJsonCreator> pulseJsonCreatorProvider, Provider<ReferrerStore> referrerStoreProvider, Provider<Set<OriginResolver>> originResolversProvider, Provider<SharedPulseJsonCreator> sharedPulseJsonCreatorProvider) {
+    this.pulseJsonCreatorProvider = pulseJsonCreatorProvider;
+    this.referrerStoreProvider = referrerStoreProvider;
+    this.originResolversProvider = originResolversProvider;
+    this.sharedPulseJsonCreatorProvider = sharedPulseJsonCreatorProvider;
+  }
+
+  @Override
+  public PulseCommonTransformationAfter get() {
+    return providePulseSdkTransformationAfter(pulseJsonCreatorProvider.get(), referrerStoreProvider.get(), originResolversProvider.get(), sharedPulseJsonCreatorProvider.get());
+  }
+
+  public static PulseModule_ProvidePulseSdkTransformationAfterFactory create(Provider<PulseJsonCreator> pulseJsonCreatorProvider, Provider<ReferrerStore> referrerStoreProvider, Provider<Set<OriginResolver>> originResolversProvider, Provider<SharedPulseJsonCreator> sharedPulseJsonCreatorProvider) {
+    return new PulseModule_ProvidePulseSdkTransformationAfterFactory(pulseJsonCreatorProvider, referrerStoreProvider, originResolversProvider, sharedPulseJsonCreatorProvider);
+  }
+
+  public static PulseCommonTransformationAfter providePulseSdkTransformationAfter(PulseJsonCreator pulseJsonCreator, ReferrerStore referrerStore, Set<OriginResolver> originResolvers, SharedPulseJsonCreator sharedPulseJsonCreator) {
+    return Preconditions.checkNotNullFromProvides(PulseModule.INSTANCE.providePulseSdkTransformationAfter(pulseJsonCreator, referrerStore, originResolvers, sharedPulseJsonCreator));
+  }
+}

@@ -1,0 +1,4 @@
+package com.oblera.publishing.hermes.pulse.origin
+
+/** Tells where (which screen or feature) a Pulse event comes from. */
+interface OriginResolver
