@@ -6,9 +6,9 @@ package com.oblera.account.webflows.client
 import android.content.Context
 import android.content.Intent
 
-class Client(private val context: Context) {
+class Client(@Suppress("UNUSED_PARAMETER") appContext: Context) {
     fun getAuthenticationIntent(context: Context): Intent =
-        Intent(ACTION_AUTHENTICATE).setPackage(this.context.packageName)
+        Intent(ACTION_AUTHENTICATE).setPackage(context.packageName)
 
     private companion object {
         const val ACTION_AUTHENTICATE = "com.oblera.account.webflows.AUTHENTICATE"
