@@ -37,6 +37,10 @@ APP_R_PACKAGES = [
 ]
 # Resource qualifiers newer than framework-res.apk (API 29) can't be linked against it.
 NEW_VERSION = re.compile(r"-v(3\d|[4-9]\d)\b")
+# android:lStar (API 31) is not in framework-res.apk: it is dropped before linking and put back
+# into the R classes of the styleables that declared it, with its id from later Android versions.
+LSTAR_ID = 0x01010647
+LSTAR_STYLEABLES = set()
 
 
 def run(*cmd):
@@ -67,6 +71,9 @@ def library_res(z, out):
             data = z.read(name)
             if name.endswith(".xml") and "/values" in name:
                 text = data.decode()
+                for styleable, body in re.findall(r'<declare-styleable name="([^"]+)">(.*?)</declare-styleable>', text, re.S):
+                    if "android:lStar" in body:
+                        LSTAR_STYLEABLES.add(styleable.replace(".", "_"))
                 text = re.sub(r'\s*<attr name="android:lStar"\s*/>', "", text)
                 for key, value in re.findall(r'<macro name="([^"]+)">([^<]*)</macro>', text):
                     macros[key] = value
@@ -118,12 +125,36 @@ def resources():
     for flat in compiled:
         link += ["-R", flat]
     run(*link)
+    restore_lstar()
     assets = os.path.join(ROOT, "src", "main", "assets")
     config = os.path.join(CLASSES, "com", "android", "tools")
     os.makedirs(config, exist_ok=True)
     with open(os.path.join(config, "test_config.properties"), "w") as f:
         f.write(f"android_merged_manifest={MANIFEST}\nandroid_merged_assets={assets}\n"
                 f"android_resource_apk={apk}\nandroid_custom_package={APP_PACKAGE}\n")
+
+
+def restore_lstar():
+    """Adds android:lStar back to the styleables of every R.java that lost it, in id order."""
+    for folder, _, files in os.walk(SOURCES):
+        if "R.java" not in files:
+            continue
+        path = os.path.join(folder, "R.java")
+        with open(path, encoding="utf-8") as f:
+            text = f.read()
+        for name in LSTAR_STYLEABLES:
+            array = re.search(r"(public static final int\[\] %s=\{)([^}]*)(\};)" % re.escape(name), text)
+            if not array or ("%s_android_lStar=" % name) in text:
+                continue
+            ids = [int(v, 16) for v in re.findall(r"0x[0-9a-fA-F]+", array.group(2))]
+            pos = sum(1 for v in ids if v < LSTAR_ID)
+            ids.insert(pos, LSTAR_ID)
+            text = text[:array.start(2)] + "\n      " + ", ".join("0x%08x" % v for v in ids) + "\n    " + text[array.end(2):]
+            text = re.sub(r"(public static final int %s_\w+=)(\d+);" % re.escape(name),
+                          lambda m: m.group(1) + str(int(m.group(2)) + (int(m.group(2)) >= pos)) + ";", text)
+            text = text.replace(array.group(1), "public static final int %s_android_lStar=%d;\n    %s" % (name, pos, array.group(1)), 1)
+        with open(path, "w", encoding="utf-8") as f:
+            f.write(text)
 
 
 def out_of_build():

@@ -1,0 +1,91 @@
+package com.oblera.publishing.hermes.aftenposten.spotlight
+
+import android.os.Looper
+import android.os.SystemClock
+import android.view.Gravity
+import android.view.Menu
+import android.view.MotionEvent
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.TextView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.oblera.publishing.hermes.aftenposten.R
+import com.oblera.publishing.hermes.aftenposten.config.ApBottomNavConfigurationProvider
+import com.oblera.publishing.hermes.core.preferences.SpotlightStorage
+import com.oblera.publishing.hermes.library.privacyconsent.ConsentManagerUi
+import com.oblera.publishing.hermes.new_ui.MainActivity
+import com.oblera.publishing.hermes.spotlight.SpotlightManager
+import com.oblera.publishing.hermes.spotlight.SpotlightViewCreator
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ApSpotlightLifecycleObserverTest {
+
+    private class MemoryStorage : SpotlightStorage {
+        val displayed = mutableSetOf<String>()
+        val counters = mutableMapOf("PREFERENCES_SPOTLIGHT_AP_PODKAST_COUNTER" to 5)
+        override fun wasSpotlightDisplayed(name: String) = name in displayed
+        override fun setSpotlightDisplayed(name: String) { displayed += name }
+        override fun getSpotlightUnusedCounter(name: String) = counters[name] ?: 0
+        override fun incrementSpotlightUnusedCounter(name: String) { counters[name] = (counters[name] ?: 0) + 1 }
+    }
+
+    @Test
+    fun `a due tab spotlight shows over its tab, and a tap on the tab opens it`() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java)
+        val activity = controller.get()
+        activity.setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar)
+        controller.create()
+        val configuration = ApBottomNavConfigurationProvider()
+        val bottomNavigation = BottomNavigationView(activity).apply {
+            id = com.oblera.publishing.hermes.R.id.bottomNavigation
+            configuration.bottomNavigationConfiguration(View.generateViewId()).items.forEachIndexed { order, item ->
+                menu.add(Menu.NONE, item.navigationAction, order, item.titleResId).setIcon(item.iconResId)
+            }
+        }
+        activity.setContentView(FrameLayout(activity).apply {
+            addView(bottomNavigation, FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM))
+        })
+        controller.start().resume().visible()
+        val storage = MemoryStorage()
+        val consent = object : ConsentManagerUi { override fun isContentViewFinished() = true }
+        val spotlights = setOf(
+            ApPodkastTabSpotlight(storage, consent), ApSpillTabSpotlight(storage, consent), ApVinkTabSpotlight(storage, consent),
+        )
+        activity.lifecycle.addObserver(
+            ApSpotlightLifecycleObserver(SpotlightManager(SpotlightViewCreator(), spotlights), activity, configuration),
+        )
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val description = activity.window.decorView.findViewOfText(activity.getString(R.string.spotlight_ap_podkast_tab_subtitle))
+        assertNotNull(description)
+        assertEquals(setOf("PREFERENCES_SPOTLIGHT_AP_PODKAST"), storage.displayed)
+        val overlay = description!!.parent.parent as View
+        val tab = bottomNavigation.findViewById<View>(R.id.nav_podcasts)!!
+        val tabLocation = IntArray(2).also(tab::getLocationInWindow)
+        val x = tabLocation[0] + tab.width / 2f
+        val y = tabLocation[1] + tab.height / 2f
+        val now = SystemClock.uptimeMillis()
+        overlay.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0))
+        overlay.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(R.id.nav_podcasts, bottomNavigation.selectedItemId)
+        assertFalse(description.isAttachedToWindow)
+        assertTrue(storage.counters["PREFERENCES_SPOTLIGHT_AP_SPILL_COUNTER"] == 1)
+    }
+
+    private fun View.findViewOfText(text: String): TextView? = when {
+        this is TextView && this.text == text -> this
+        this is android.view.ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).findViewOfText(text) }
+        else -> null
+    }
+}
