@@ -9,4 +9,7 @@ data class ToolbarConfiguration(
 
 interface ToolbarConfigurationProvider {
     val toolbarConfiguration: ToolbarConfiguration
+
+    /** The toolbar's look per kind of page. */
+    val toolbarStyles: List<ToolbarStyle>
 }
