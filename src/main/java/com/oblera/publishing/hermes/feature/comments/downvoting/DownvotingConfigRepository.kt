@@ -1,0 +1,4 @@
+package com.oblera.publishing.hermes.feature.comments.downvoting
+
+/** The app's one store of the comments' downvoting setting (the graph keeps a single instance). */
+class DownvotingConfigRepository
