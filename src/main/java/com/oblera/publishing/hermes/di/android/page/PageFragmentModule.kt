@@ -1,0 +1,13 @@
+package com.oblera.publishing.hermes.di.android.page
+
+import androidx.fragment.app.Fragment
+import com.oblera.publishing.hermes.page.PageDetailsViewHelper
+import dagger.Module
+import dagger.Provides
+
+/** A page screen's details helper (written minimally here for the web and article screens). */
+@Module
+object PageFragmentModule {
+    @Provides
+    fun providePageDetailsViewHelper(fragment: Fragment): PageDetailsViewHelper = PageDetailsViewHelper(fragment)
+}
