@@ -104,7 +104,7 @@ import javax.inject.Singleton
     includes = [
         ApConfigurationModule::class,
         NotificationSettingsModule::class,
-        Bindings::class,
+        ApAppModule.Bindings::class,
     ]
 )
 internal object ApAppModule {
