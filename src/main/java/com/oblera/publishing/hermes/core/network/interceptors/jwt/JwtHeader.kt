@@ -1,0 +1,6 @@
+package com.oblera.publishing.hermes.core.network.interceptors.jwt
+
+/**
+ * A signed token header that requests to one host carry.
+ */
+interface JwtHeader
