@@ -3,7 +3,6 @@ package com.oblera.publishing.hermes.aftenposten.spotlight
 import android.os.Looper
 import android.os.SystemClock
 import android.view.Gravity
-import android.view.Menu
 import android.view.MotionEvent
 import android.view.View
 import android.widget.FrameLayout
@@ -12,10 +11,16 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.oblera.publishing.hermes.aftenposten.R
 import com.oblera.publishing.hermes.aftenposten.config.ApBottomNavConfigurationProvider
 import com.oblera.publishing.hermes.core.preferences.SpotlightStorage
+import com.oblera.publishing.hermes.library_bottom_nav.ui.BottomNavigationUiInitializer
 import com.oblera.publishing.hermes.library.privacyconsent.ConsentManagerUi
 import com.oblera.publishing.hermes.new_ui.MainActivity
 import com.oblera.publishing.hermes.spotlight.SpotlightManager
 import com.oblera.publishing.hermes.spotlight.SpotlightViewCreator
+import com.oblera.publishing.hermes.toolbar.ToolbarController
+import androidx.lifecycle.lifecycleScope
+import java.util.Optional
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -39,26 +44,29 @@ class ApSpotlightLifecycleObserverTest {
     }
 
     @Test
-    fun `a due tab spotlight shows over its tab, and a tap on the tab opens it`() {
+    fun `the five tabs show, a due tab spotlight shows over its tab, and a tap or a selection of a tab records its spotlight`() {
         val controller = Robolectric.buildActivity(MainActivity::class.java)
         val activity = controller.get()
         activity.setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar)
         controller.create()
         val configuration = ApBottomNavConfigurationProvider()
-        val bottomNavigation = BottomNavigationView(activity).apply {
-            id = com.oblera.publishing.hermes.R.id.bottomNavigation
-            configuration.bottomNavigationConfiguration(View.generateViewId()).items.forEachIndexed { order, item ->
-                menu.add(Menu.NONE, item.navigationAction, order, item.titleResId).setIcon(item.iconResId)
-            }
-        }
+        val storage = MemoryStorage()
+        val consent = object : ConsentManagerUi { override fun isContentViewFinished() = true }
+        val podkast = ApPodkastTabSpotlight(storage, consent)
+        val spill = ApSpillTabSpotlight(storage, consent)
+        val vink = ApVinkTabSpotlight(storage, consent)
+        val spotlights = setOf(podkast, spill, vink)
+        val bottomNavigation = BottomNavigationView(activity).apply { id = com.oblera.publishing.hermes.R.id.bottomNavigation }
+        val selectListener = ApBottomNavTabSpotlightSelectListener(configuration, podkast, spill, vink, CoroutineScope(Dispatchers.Unconfined))
+        BottomNavigationUiInitializer(configuration, ToolbarController(activity), Optional.empty(), Optional.of(selectListener))
+            .initialize(bottomNavigation, View.generateViewId(), activity.lifecycleScope) { true }
         activity.setContentView(FrameLayout(activity).apply {
             addView(bottomNavigation, FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM))
         })
         controller.start().resume().visible()
-        val storage = MemoryStorage()
-        val consent = object : ConsentManagerUi { override fun isContentViewFinished() = true }
-        val spotlights = setOf(
-            ApPodkastTabSpotlight(storage, consent), ApSpillTabSpotlight(storage, consent), ApVinkTabSpotlight(storage, consent),
+        assertEquals(
+            listOf("Forsiden", "Vink", "Podkast", "Spill", "Meny"),
+            (0 until bottomNavigation.menu.size()).map { bottomNavigation.menu.getItem(it).title.toString() },
         )
         activity.lifecycle.addObserver(
             ApSpotlightLifecycleObserver(SpotlightManager(SpotlightViewCreator(), spotlights), activity, configuration),
@@ -80,7 +88,9 @@ class ApSpotlightLifecycleObserverTest {
 
         assertEquals(R.id.nav_podcasts, bottomNavigation.selectedItemId)
         assertFalse(description.isAttachedToWindow)
-        assertTrue(storage.counters["PREFERENCES_SPOTLIGHT_AP_SPILL_COUNTER"] == 1)
+        assertEquals(1, storage.counters["PREFERENCES_SPOTLIGHT_AP_SPILL_COUNTER"])
+        bottomNavigation.selectedItemId = R.id.nav_game
+        assertTrue("PREFERENCES_SPOTLIGHT_AP_SPILL" in storage.displayed)
     }
 
     private fun View.findViewOfText(text: String): TextView? = when {
