@@ -4,7 +4,8 @@
    on the compile and the test class paths;
 2. compiles the AARs' resources and src/main/res with aapt2 and links them against Debian's
    framework-res.apk into target/resources.ap_, writing R.java for the app's R packages and for every
-   AAR with resources, and com/android/tools/test_config.properties for Robolectric;
+   AAR with resources (android:lStar, newer than that framework, put back into their styleables),
+   and com/android/tools/test_config.properties for Robolectric;
 3. copies src/main/java less the README's out-of-build list, and stubs/, into target/sources.
 """
 import os
