@@ -12,6 +12,7 @@ import com.oblera.publishing.hermes.playback.ads.SkipAdListener
 import com.oblera.publishing.hermes.playback.cues.SubtitleTrackInformation
 import com.oblera.publishing.hermes.playback.player.PlayerFactory
 import com.oblera.publishing.hermes.playback.progress.MediaStartPositionResolver
+import com.oblera.publishing.hermes.playback.tracking.MediaTrackingHandler
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -25,6 +26,7 @@ class MediaManagerImpl(
     private val coroutineScope: CoroutineScope,
     private val miniPlayerVisibilityManager: MiniPlayerVisibilityManager,
     private val mediaStartPositionResolver: MediaStartPositionResolver,
+    private val mediaTrackingHandler: MediaTrackingHandler,
     private val currentMediaProvider: CurrentMediaProviderImpl,
     private val mediaOriginProvider: MediaOriginProvider,
     private val skipAdListener: SkipAdListener,

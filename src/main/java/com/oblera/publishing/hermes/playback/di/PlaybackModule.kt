@@ -27,6 +27,7 @@ import com.oblera.publishing.hermes.playback.PlaybackStateProvider
 import com.oblera.publishing.hermes.playback.R
 import com.oblera.publishing.hermes.playback.ads.AdEventProvider
 import com.oblera.publishing.hermes.playback.ads.AdViewGroupProvider
+import com.oblera.publishing.hermes.playback.agelimit.AgeLimitViewConfiguration
 import com.oblera.publishing.hermes.playback.ads.AllowSkipImaAdsProvider
 import com.oblera.publishing.hermes.playback.ads.DefaultAllowSkipImaAdsProvider
 import com.oblera.publishing.hermes.playback.ads.ImaAdsUrlProvider
@@ -125,6 +126,10 @@ object PlaybackModule {
         @CustomDependency
         @BindsOptionalOf
         abstract fun bindAllowSkipImaAdProvider(): AllowSkipImaAdsProvider
+
+        @CustomDependency
+        @BindsOptionalOf
+        abstract fun bindAgeLimitViewConfiguration(): AgeLimitViewConfiguration
 
         @Binds
         internal abstract fun bindMediaController(impl: HermesMediaController): MediaController
@@ -347,6 +352,11 @@ object PlaybackModule {
         // created on each injection, since this method is unscoped.
         return custom.orElseGet { DefaultAllowSkipImaAdsProvider() }
     }
+
+    @Provides
+    fun provideAgeLimitViewConfiguration(
+        @CustomDependency custom: Optional<AgeLimitViewConfiguration>,
+    ): AgeLimitViewConfiguration = custom.orElseGet { AgeLimitViewConfiguration() }
 
     /**
      * Each API below is read from an OkHttpStreamClient that is freshly built for this injection.

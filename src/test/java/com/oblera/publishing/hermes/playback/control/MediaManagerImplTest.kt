@@ -2,19 +2,28 @@ package com.oblera.publishing.hermes.playback.control
 
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
+import com.oblera.publishing.hermes.advertising.configuration.provider.AdvertisingCookieKeywordValueProvider
+import com.oblera.publishing.hermes.advertising.video.GdprUrlParametersProvider
 import com.oblera.publishing.hermes.advertising.video.vmap.StreamVMAPUrlProvider
 import com.oblera.publishing.hermes.core.configuration.Configuration
 import com.oblera.publishing.hermes.core.media.repository.MediaProgress
 import com.oblera.publishing.hermes.core.media.repository.MediaProgressRepository
 import com.oblera.publishing.hermes.core.playback.model.Media
 import com.oblera.publishing.hermes.core.playback.model.MediaType
+import com.oblera.publishing.hermes.coroutines.ApplicationScopeProvider
 import com.oblera.publishing.hermes.playback.CurrentMediaProviderImpl
 import com.oblera.publishing.hermes.playback.MediaItemCreator
 import com.oblera.publishing.hermes.playback.MediaOriginProvider
 import com.oblera.publishing.hermes.playback.MediaRootContext
 import com.oblera.publishing.hermes.playback.MiniPlayerVisibilityManager
 import com.oblera.publishing.hermes.playback.PlaylistMetadataRepository
+import com.oblera.publishing.hermes.playback.ads.AdEventProvider
 import com.oblera.publishing.hermes.playback.ads.SkipAdListener
+import com.oblera.publishing.hermes.playback.cast.CastSessionAvailabilityProvider
+import com.oblera.publishing.hermes.playback.device.VolumeChecker
+import com.oblera.publishing.hermes.playback.tracking.AdSequenceHandler
+import com.oblera.publishing.hermes.playback.tracking.MediaPlayNextTrackingManager
+import com.oblera.publishing.hermes.playback.tracking.MediaTrackingHandler
 import com.oblera.publishing.hermes.playback.mappers.MediaToMediaItemMapper
 import com.oblera.publishing.hermes.playback.player.PlayerFactory
 import com.oblera.publishing.hermes.playback.progress.MediaStartPositionResolver
@@ -37,6 +46,17 @@ class MediaManagerImplTest {
     private inline fun <reified T> stub(): T =
         Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
 
+    private fun trackingHandler(currentMedia: CurrentMediaProviderImpl): MediaTrackingHandler {
+        val scope = object : ApplicationScopeProvider {
+            override val applicationScope = CoroutineScope(Dispatchers.Unconfined)
+        }
+        val adEvents = AdEventProvider(scope, CastSessionAvailabilityProvider(), currentMedia)
+        return MediaTrackingHandler(
+            stub(), adEvents, scope, MediaPlayNextTrackingManager(), AdSequenceHandler(adEvents),
+            VolumeChecker(RuntimeEnvironment.getApplication()), null, currentMedia,
+        )
+    }
+
     private fun episode(id: Long) = Media(id, "ap", "Episode $id", "Series", "https://s/$id.mp3", MediaType.PODCAST, duration = 600_000)
 
     @Test
@@ -49,7 +69,7 @@ class MediaManagerImplTest {
                 override suspend fun create(videoData: VideoData) = videoData.streamUrl
             },
             com.oblera.publishing.hermes.playback.control.CustomPropertiesCreator(stub<Configuration>()),
-            stub<StreamVMAPUrlProvider>(),
+            StreamVMAPUrlProvider(AdvertisingCookieKeywordValueProvider(stub()), GdprUrlParametersProvider(stub())),
             MediaItemCreator(),
         )
         val progress = object : MediaProgressRepository {
@@ -63,6 +83,7 @@ class MediaManagerImplTest {
             coroutineScope = CoroutineScope(Dispatchers.Unconfined),
             miniPlayerVisibilityManager = miniPlayer,
             mediaStartPositionResolver = MediaStartPositionResolver(progress),
+            mediaTrackingHandler = trackingHandler(currentMedia),
             currentMediaProvider = currentMedia,
             mediaOriginProvider = MediaOriginProvider(),
             skipAdListener = stub<SkipAdListener>(),

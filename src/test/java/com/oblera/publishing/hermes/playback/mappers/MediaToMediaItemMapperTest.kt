@@ -1,7 +1,11 @@
 package com.oblera.publishing.hermes.playback.mappers
 
 import androidx.media3.common.MimeTypes
+import com.oblera.publishing.hermes.advertising.configuration.provider.AdvertisingCookieKeywordValueProvider
+import com.oblera.publishing.hermes.advertising.video.GdprUrlParametersProvider
 import com.oblera.publishing.hermes.advertising.video.vmap.StreamVMAPUrlProvider
+import com.oblera.publishing.hermes.library.privacyconsent.ConsentFlowProvider
+import kotlinx.coroutines.flow.emptyFlow
 import com.oblera.publishing.hermes.core.configuration.Configuration
 import com.oblera.publishing.hermes.core.configuration.StreamConfig
 import com.oblera.publishing.hermes.core.configuration.TokenConfig
@@ -36,12 +40,16 @@ class MediaToMediaItemMapperTest {
             override val streamConfig = StreamConfig("ap", TokenConfig.SvpToken("t/"), "1", "Aftenposten", "ap")
             override val videoOverlayTrackingUrl = "v/"
         }),
-        vmapUrlProvider = object : StreamVMAPUrlProvider {
+        vmapUrlProvider = object : StreamVMAPUrlProvider(AdvertisingCookieKeywordValueProvider(consent), GdprUrlParametersProvider(consent)) {
             override fun getVMAPUrl(videoId: Long, provider: String, deviceType: DeviceType, isShowAds: Boolean) =
                 "vmap/$provider/$videoId/${deviceType.value}"
         },
         mediaItemCreator = MediaItemCreator(),
     )
+
+    private val consent get() = object : ConsentFlowProvider {
+        override val consentChanges = emptyFlow<Unit>()
+    }
 
     private fun media(url: String, type: MediaType) = Media(42, "ap", "Episode", "Series", url, type)
 

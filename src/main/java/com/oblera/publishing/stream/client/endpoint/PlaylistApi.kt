@@ -1,0 +1,4 @@
+package com.oblera.publishing.stream.client.endpoint
+
+/** The stream API's playlists. */
+interface PlaylistApi

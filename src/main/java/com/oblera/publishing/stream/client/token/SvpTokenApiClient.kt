@@ -1,0 +1,4 @@
+package com.oblera.publishing.stream.client.token
+
+/** The token service that gives stream access tokens (apps configured with TokenConfig.SvpToken). */
+interface SvpTokenApiClient
