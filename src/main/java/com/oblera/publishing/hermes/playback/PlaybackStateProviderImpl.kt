@@ -3,10 +3,12 @@ package com.oblera.publishing.hermes.playback
 import androidx.media3.common.Player
 import com.oblera.publishing.hermes.coroutines.ApplicationScopeProvider
 import com.oblera.publishing.hermes.playback.model.MediaDuration
-import com.oblera.publishing.hermes.playback.player.MediaControllerManager
+import com.oblera.publishing.hermes.playback.device.VolumeChecker
+import com.oblera.publishing.hermes.playback.initialization.PlaybackInitializableElement
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
@@ -16,14 +18,20 @@ import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
- * The state of the controlling player, read every POLL_INTERVAL_MS while one is connected. Items
- * that the app did not create (no MediaItemData tag) are not reported.
+ * The state of the app's player, read every POLL_INTERVAL_MS once playback is initialized with
+ * it. Items that the app did not create (no MediaItemData tag) are not reported.
  */
 class PlaybackStateProviderImpl(
     applicationScopeProvider: ApplicationScopeProvider,
-    mediaControllerManager: MediaControllerManager,
-) : PlaybackStateProvider {
-    override val playbackState: Flow<PlaybackState> = mediaControllerManager.mediaController
+    private val volumeChecker: VolumeChecker,
+) : PlaybackStateProvider, PlaybackInitializableElement {
+    private val player = MutableStateFlow<Player?>(null)
+
+    override fun initialize(player: Player) {
+        this.player.value = player
+    }
+
+    override val playbackState: Flow<PlaybackState> = player
         .flatMapLatest { player -> player?.let(::poll) ?: flowOf(null) }
         .filterNotNull()
         .distinctUntilChanged()

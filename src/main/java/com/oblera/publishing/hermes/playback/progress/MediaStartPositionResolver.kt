@@ -1,18 +1,24 @@
 package com.oblera.publishing.hermes.playback.progress
 
-import com.oblera.publishing.hermes.core.media.repository.MediaProgressRepository
 import com.oblera.publishing.hermes.core.playback.model.Media
 import com.oblera.publishing.hermes.core.playback.model.isLive
+import com.oblera.publishing.hermes.playback.progress.persistance.local.LocalDbMediaProgressStorage
+import com.oblera.publishing.hermes.playback.progress.persistance.remote.RemoteMediaProgressStorage
 
 /**
- * Where a media starts: at its saved progress; live streams, media never started and media heard
- * to within FINISHED_MARGIN_MS of the end start from their default position (null).
+ * Where a media starts: at its progress saved on this device; live streams, media never started,
+ * media heard to within FINISHED_MARGIN_MS of the end and media that the signed-in user has
+ * watched to the end on any device start from their default position (null).
  */
-class MediaStartPositionResolver(private val mediaProgressRepository: MediaProgressRepository) {
+class MediaStartPositionResolver(
+    private val localStorage: LocalDbMediaProgressStorage,
+    private val remoteStorage: RemoteMediaProgressStorage,
+) {
     suspend fun resolve(media: Media): Long? {
         if (media.streamType.isLive()) return null
-        val progress = mediaProgressRepository.getMedia(media.id, media.provider)?.progress ?: return null
-        return progress.takeIf { it > 0 && (media.duration <= 0 || it < media.duration - FINISHED_MARGIN_MS) }
+        val progress = localStorage.getProgress(media.id, media.provider) ?: return null
+        if (progress <= 0 || (media.duration > 0 && progress >= media.duration - FINISHED_MARGIN_MS)) return null
+        return progress.takeUnless { remoteStorage.isWatched(media.id, media.provider) }
     }
 
     private companion object {

@@ -27,6 +27,9 @@ import com.oblera.publishing.hermes.playback.tracking.MediaTrackingHandler
 import com.oblera.publishing.hermes.playback.mappers.MediaToMediaItemMapper
 import com.oblera.publishing.hermes.playback.player.PlayerFactory
 import com.oblera.publishing.hermes.playback.progress.MediaStartPositionResolver
+import com.oblera.publishing.hermes.playback.progress.persistance.local.LocalDbMediaProgressStorage
+import com.oblera.publishing.hermes.playback.progress.persistance.remote.RemoteMediaProgressStorage
+import com.oblera.publishing.common.DateTimeProvider
 import com.oblera.publishing.stream.client.VideoData
 import com.oblera.publishing.stream.client.android.video.StreamUrlCreator
 import java.lang.reflect.Proxy
@@ -82,7 +85,9 @@ class MediaManagerImplTest {
             mediaItemProvider = MediaItemProvider(mapper, Optional.empty()),
             coroutineScope = CoroutineScope(Dispatchers.Unconfined),
             miniPlayerVisibilityManager = miniPlayer,
-            mediaStartPositionResolver = MediaStartPositionResolver(progress),
+            mediaStartPositionResolver = MediaStartPositionResolver(
+                LocalDbMediaProgressStorage(progress, stub()), RemoteMediaProgressStorage(stub(), stub(), DateTimeProvider()),
+            ),
             mediaTrackingHandler = trackingHandler(currentMedia),
             currentMediaProvider = currentMedia,
             mediaOriginProvider = MediaOriginProvider(),

@@ -1,5 +1,16 @@
 package com.oblera.publishing.hermes.playback.controller
 
+import com.oblera.publishing.hermes.advertising.configuration.provider.AdvertisingCookieKeywordValueProvider
+import com.oblera.publishing.hermes.advertising.video.GdprUrlParametersProvider
+import com.oblera.publishing.hermes.advertising.video.vmap.StreamVMAPUrlProvider
+import com.oblera.publishing.hermes.core.video.DefaultMediaAccessChecker
+import com.oblera.publishing.hermes.library.privacyconsent.ConsentFlowProvider
+import com.oblera.publishing.hermes.playback.AssetEntityAccessibilityResolver
+import com.oblera.publishing.hermes.playback.ads.ImaAdsUrlProvider
+import com.oblera.publishing.hermes.playback.authors.AuthorsProvider
+import com.oblera.publishing.hermes.playback.blocked.BlockedStateProvider
+import com.oblera.publishing.hermes.ui.common.device.HermesInfoProvider
+import java.util.Optional
 import com.oblera.publishing.hermes.auth.Authenticator
 import com.oblera.publishing.hermes.auth.User
 import com.oblera.publishing.hermes.auth.UserAuthStatus
@@ -43,6 +54,8 @@ class HermesMediaControllerTest {
         }
     } as AssetsApi
 
+    private val consent = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ConsentFlowProvider::class.java)) { _, _, _ -> null } as ConsentFlowProvider
+
     private fun controller(related: () -> List<AssetEntity>, bff: Boolean, watched: List<Long>, uuid: String?): HermesMediaController {
         val streamConfig = StreamConfig("ap", TokenConfig.PremiumToken("t"), "main", "AP", "app", supportsRelatedBff = bff)
         return HermesMediaController(
@@ -59,8 +72,16 @@ class HermesMediaControllerTest {
                 override suspend fun categories(provider: String) = listOf(CategoryEntity(1, "Podkast"))
             }),
             AssetEntityToMediaMapper(
-                AssetEntityAudioToMediaMapper(streamConfig, TtsShareUrlCreator(stubConfiguration())),
-                AssetEntityVideoToMediaMapper(streamConfig),
+                AssetEntityAudioToMediaMapper(
+                    streamConfig, AssetEntityAccessibilityResolver(DefaultMediaAccessChecker()),
+                    StreamVMAPUrlProvider(AdvertisingCookieKeywordValueProvider(consent), GdprUrlParametersProvider(consent)),
+                    TtsShareUrlCreator(stubConfiguration()), object : HermesInfoProvider {
+                        override fun isTablet() = false
+                    },
+                ),
+                AssetEntityVideoToMediaMapper(streamConfig, object : BlockedStateProvider {}, object : ImaAdsUrlProvider {
+                    override fun adsUrl(videoId: Long, provider: String, isShowAds: Boolean) = null
+                }, AuthorsProvider(Optional.empty())),
                 CategoryEntityToWatchtimeMapper(),
             ),
             AssetEntityToRelatedMediaMapper(streamConfig),
