@@ -8,4 +8,7 @@ import com.oblera.pulse.tracker.environment.PulseEnvironment
 open class PulseTracker(private val environment: PulseEnvironment)
 
 /** The SDK's tracker that the app's native and video events share. */
-class GlobalPulseTracker(environment: PulseEnvironment) : PulseTracker(environment)
+class GlobalPulseTracker(environment: PulseEnvironment) : PulseTracker(environment) {
+    /** The signed-in user that the tracker's events name; null for none. */
+    var userId: String? = null
+}

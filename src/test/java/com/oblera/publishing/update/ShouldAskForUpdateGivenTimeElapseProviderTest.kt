@@ -18,7 +18,7 @@ class ShouldAskForUpdateGivenTimeElapseProviderTest {
     @Test
     fun asksWhenNeverAskedOrAWeekHasPassed() {
         val preferences = RuntimeEnvironment.getApplication().getSharedPreferences("update", 0)
-        val askedAt = InAppUpdateAskTimestampProvider(HermesPreferences(preferences, object : UserStorage {}, LaunchEventStorage(preferences)))
+        val askedAt = InAppUpdateAskTimestampProvider(HermesPreferences(preferences, object : UserStorage { override var user: com.oblera.publishing.hermes.auth.User? = null }, LaunchEventStorage(preferences)))
         var now = LocalDateTime.of(2026, 1, 1, 12, 0)
         val provider = ShouldAskForUpdateGivenTimeElapseProvider(object : CurrentLocalDateTimeProvider() {
             override fun now() = now

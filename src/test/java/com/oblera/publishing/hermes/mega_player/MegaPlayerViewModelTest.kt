@@ -77,7 +77,7 @@ class MegaPlayerViewModelTest {
             override val applicationScope = CoroutineScope(Dispatchers.Unconfined)
         }
         val preferences = app.getSharedPreferences("t", 0)
-        val hermesPreferences = HermesPreferences(preferences, object : UserStorage {}, LaunchEventStorage(preferences))
+        val hermesPreferences = HermesPreferences(preferences, object : UserStorage { override var user: com.oblera.publishing.hermes.auth.User? = null }, LaunchEventStorage(preferences))
         val experiments = ExperimentManager(
             emptySet(), RemoteExperimentsRepository(RemoteConfigClient(emptySet()) { emptyMap() }, hermesPreferences, Json),
             LocalExperimentsRepository(), hermesPreferences, DateTimeProvider(),

@@ -35,7 +35,7 @@ class PodcastSpeedManagerTest {
     @Test
     fun `audio plays at the saved speed, ads and other media at 1x`() {
         val sharedPreferences = RuntimeEnvironment.getApplication().getSharedPreferences("test", Context.MODE_PRIVATE)
-        val prefs = HermesPreferences(sharedPreferences, object : UserStorage {}, LaunchEventStorage(sharedPreferences))
+        val prefs = HermesPreferences(sharedPreferences, object : UserStorage { override var user: com.oblera.publishing.hermes.auth.User? = null }, LaunchEventStorage(sharedPreferences))
         prefs.podcastSpeed = PodcastSpeed.X1_5
         val playlist = MutableStateFlow(MediaPlaylist(media(1, MediaType.PODCAST), emptyList()))
         val currentMediaProvider = object : CurrentMediaProvider {

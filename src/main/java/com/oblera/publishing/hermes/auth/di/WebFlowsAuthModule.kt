@@ -4,9 +4,12 @@ import android.content.Context
 import com.oblera.account.webflows.client.Client
 import com.oblera.publishing.hermes.auth.AuthResultProvider
 import com.oblera.publishing.hermes.auth.UserAuthenticableApiProvider
+import com.oblera.publishing.hermes.auth.WebAuthenticator
 import com.oblera.publishing.hermes.auth.WebFlowsUserAuthenticableApiProviderFactory
 import com.oblera.publishing.hermes.auth.configuration.WebFlowsConfiguration
 import com.oblera.publishing.hermes.auth.intent.LoginIntentCreator
+import com.oblera.publishing.hermes.auth.web.ClearSessionStorageInjector
+import com.oblera.publishing.hermes.web.common.WebViewInjector
 import dagger.Module
 import dagger.Provides
 import javax.inject.Singleton
@@ -30,6 +33,15 @@ object WebFlowsAuthModule {
 
     @Provides
     fun provideWebFlowsLoginIntentCreator(client: Client): LoginIntentCreator = LoginIntentCreator(client)
+
+    @Provides
+    @Singleton
+    fun provideClearSessionStorageInjector(webAuthenticator: WebAuthenticator): ClearSessionStorageInjector =
+        ClearSessionStorageInjector(webAuthenticator)
+
+    @Provides
+    fun bindClearSessionStorageInjector(clearSessionStorageInjector: ClearSessionStorageInjector): WebViewInjector =
+        clearSessionStorageInjector
 
     @Provides
     fun provideUserAuthenticableApiProviderFactory(

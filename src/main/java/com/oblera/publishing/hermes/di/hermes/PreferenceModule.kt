@@ -2,6 +2,7 @@ package com.oblera.publishing.hermes.di.hermes
 
 import android.content.Context
 import android.content.SharedPreferences
+import com.oblera.publishing.hermes.auth.storage.SharedPreferencesUserStorage
 import com.oblera.publishing.hermes.auth.storage.UserStorage
 import com.oblera.publishing.hermes.core.consent.ConsentStorage
 import com.oblera.publishing.hermes.core.preferences.ExperimentsStorage
@@ -15,6 +16,7 @@ import com.oblera.publishing.library_common_dagger.ApplicationContext
 import dagger.Module
 import dagger.Provides
 import javax.inject.Singleton
+import kotlinx.serialization.json.Json
 
 @Module
 object PreferenceModule {
@@ -28,6 +30,10 @@ object PreferenceModule {
 
     @Provides
     fun provideLaunchEventStorage(preferences: SharedPreferences): LaunchEventStorage = LaunchEventStorage(preferences)
+
+    @Provides
+    fun provideUserStorage(preferences: SharedPreferences, json: Json): UserStorage =
+        SharedPreferencesUserStorage(preferences, json)
 
     @Provides
     fun provideHermesPreferences(

@@ -17,7 +17,7 @@ import org.robolectric.annotation.ConscryptMode
 class HermesPreferencesTest {
     private val sharedPreferences = RuntimeEnvironment.getApplication()
         .getSharedPreferences("test", Context.MODE_PRIVATE)
-    private val preferences = HermesPreferences(sharedPreferences, object : UserStorage {}, LaunchEventStorage(sharedPreferences))
+    private val preferences = HermesPreferences(sharedPreferences, object : UserStorage { override var user: com.oblera.publishing.hermes.auth.User? = null }, LaunchEventStorage(sharedPreferences))
 
     @Test
     fun spotlightCountersAndFlagsAreKeptPerNameAndUnknownSpeedIsNormal() {

@@ -46,7 +46,7 @@ class PodcastOfflineControllerImplTest {
     fun `an episode counts as downloaded with its file and its data, and mobile data downloads ask first`() = runBlocking {
         val app = RuntimeEnvironment.getApplication()
         val preferences = app.getSharedPreferences("t", 0)
-        val hermesPreferences = HermesPreferences(preferences, object : UserStorage {}, LaunchEventStorage(preferences))
+        val hermesPreferences = HermesPreferences(preferences, object : UserStorage { override var user: com.oblera.publishing.hermes.auth.User? = null }, LaunchEventStorage(preferences))
         val files = setOf(1L, 2L)
         val stored = mapOf(2L to Media(2, "ap", "Episode", "Series", "https://s/2.mp3", MediaType.PODCAST))
         val downloads = stub<DownloadMediaManagerRepository> { name, args -> if (name == "isMediaDownloaded") (args!![0] as Long) in files else null }

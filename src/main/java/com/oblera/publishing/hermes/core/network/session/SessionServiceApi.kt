@@ -1,0 +1,13 @@
+package com.oblera.publishing.hermes.core.network.session
+
+import retrofit2.http.GET
+
+/** The account session service (written minimally by the auth area: the call it makes). */
+interface SessionServiceApi {
+    /** The signed-in user's ID token (JWT). */
+    @GET("session/id-jwt")
+    suspend fun getIdJwt(): IdJwtResponse
+}
+
+@kotlinx.serialization.Serializable
+data class IdJwtResponse(val idJwt: String)
