@@ -1,0 +1,23 @@
+package com.oblera.publishing.hermes.feature.article.tts.di
+
+import com.oblera.publishing.hermes.core.preferences.SpotlightStorage
+import com.oblera.publishing.hermes.experiments.ExperimentManager
+import com.oblera.publishing.hermes.experiments.supported.SupportedExperimentVariant
+import com.oblera.publishing.hermes.feature.article.tts.TtsSpotlight
+import com.oblera.publishing.hermes.feature.article.tts.TtsSpotlightExperiment
+import com.oblera.publishing.hermes.spotlight.spotlights.Spotlight
+import dagger.Module
+import dagger.Provides
+import dagger.multibindings.IntoSet
+
+/** The listen button's spotlight and its experiment. */
+@Module
+object TtsModule {
+    @Provides
+    fun provideTtsSpotlight(spotlightStorage: SpotlightStorage, experimentManager: ExperimentManager): Spotlight =
+        TtsSpotlight(spotlightStorage, experimentManager)
+
+    @Provides
+    @IntoSet
+    fun provideExperimentSpotlightTts(): SupportedExperimentVariant = TtsSpotlightExperiment
+}
