@@ -1,0 +1,4 @@
+package com.oblera.publishing.hermes.core.newsfeed.repository.collections
+
+/** Turns Iris objects into list items (written minimally here for the article repository). */
+class IrisObjectToItemModelConverter

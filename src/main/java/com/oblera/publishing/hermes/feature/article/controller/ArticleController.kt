@@ -1,0 +1,14 @@
+package com.oblera.publishing.hermes.feature.article.controller
+
+import com.oblera.publishing.featureresolver.ComponentFeatureResolver
+import com.oblera.publishing.hermes.feature.article.CommonArticleTransformers
+import com.oblera.publishing.hermes.feature.article.repository.ArticleRepository
+import com.oblera.publishing.hermes.feature.comments.repository.CommentsRepository
+
+/** Brings an article and its comments together for the article screen (its members come with the screen's view model). */
+class ArticleController(
+    private val articleRepository: ArticleRepository,
+    private val commentsRepository: CommentsRepository,
+    private val componentFeatureResolver: ComponentFeatureResolver,
+    private val articleTransformers: CommonArticleTransformers,
+)

@@ -1,0 +1,4 @@
+package com.oblera.publishing.hermes.live
+
+/** Reads a live blog's messages. */
+interface LiveDataController
