@@ -4,6 +4,7 @@ import android.content.Context
 import com.oblera.publishing.hermes.core.timestamp.TimestampFormatter
 import com.oblera.publishing.hermes.ui.common.timestamp.FullTimestampFormatter
 import com.oblera.publishing.library_common_dagger.ActivityContext
+import com.oblera.publishing.hermes.live.ui.send.UserMessageDataValidator
 import dagger.Module
 import dagger.Provides
 import java.util.Locale
@@ -19,4 +20,7 @@ object LiveModule {
     @Provides
     fun provideMessageTimestampFormatter(locale: Locale, @ActivityContext context: Context): TimestampFormatter =
         FullTimestampFormatter(context.resources, locale)
+
+    @Provides
+    fun provideUserMessageDataValidator(): UserMessageDataValidator = UserMessageDataValidator()
 }
