@@ -21,6 +21,18 @@ import com.oblera.publishing.hermes.typography.Typography
 import com.oblera.publishing.hermes.ui.common.configuration.PageThemes
 import com.oblera.publishing.hermes.web.common.WebViewConfig
 import java.util.Locale
+import com.oblera.publishing.hermes.core.configuration.frontpage.FrontPageSectionResolver
+import com.oblera.publishing.hermes.core.configuration.frontpage.IrisFrontPageSectionResolver
+import com.oblera.publishing.hermes.core.iris.config.IrisConfiguration
+import com.oblera.publishing.hermes.core.paywall.counter.MeteredArticleCounter
+import com.oblera.publishing.hermes.core.paywall.counter.UnmeteredArticleCounter
+import com.oblera.publishing.hermes.core.stream.StreamConfiguration
+import com.oblera.publishing.hermes.routing.configuration.DefaultRouterConfiguration
+import com.oblera.publishing.hermes.routing.configuration.RouterConfiguration
+import com.oblera.publishing.stream.client.endpoint.SecureTokenApi
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import java.util.Optional
 import com.oblera.publishing.library_common_dagger.ApplicationContext
 import dagger.Module
 import dagger.Provides
@@ -41,6 +53,27 @@ object UiModule {
     @Provides
     fun provideLocationManager(@ApplicationContext context: Context): LocationManager =
         context.getSystemService(LocationManager::class.java)!!
+
+    @Provides
+    fun provideFrontPageSectionResolver(configuration: IrisConfiguration): FrontPageSectionResolver =
+        IrisFrontPageSectionResolver(configuration.frontPageConfig)
+
+    /** The app's own counter where it has one, else nothing is metered. */
+    @Provides
+    fun provideMeteredArticleCounter(customArticleCounter: Optional<MeteredArticleCounter>): MeteredArticleCounter =
+        customArticleCounter.orElse(UnmeteredArticleCounter)
+
+    @Provides
+    fun provideRouterConfiguration(uiConfiguration: UiConfiguration): RouterConfiguration =
+        DefaultRouterConfiguration(uiConfiguration)
+
+    @Provides
+    fun provideSecureTokenApi(okHttpClient: OkHttpClient, streamConfiguration: StreamConfiguration): SecureTokenApi =
+        Retrofit.Builder()
+            .baseUrl(streamConfiguration.streamEndpoint)
+            .client(okHttpClient)
+            .build()
+            .create(SecureTokenApi::class.java)
 
     @Provides
     fun provideLocale(uiConfiguration: UiConfiguration): Locale = uiConfiguration.locale
