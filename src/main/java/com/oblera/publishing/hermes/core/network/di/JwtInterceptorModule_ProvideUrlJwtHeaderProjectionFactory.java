@@ -1,0 +1,34 @@
+package com.oblera.publishing.hermes.core.network.di;
+
+import com.oblera.publishing.hermes.core.network.interceptors.jwt.JwtHeader;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Pair;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class JwtInterceptorModule_ProvideUrlJwtHeaderProjectionFactory implements Factory<Map<String, JwtHeader>> {
+  private final Provider<Set<Pair<String, JwtHeader>>> headersProvider;
+
+  private JwtInterceptorModule_ProvideUrlJwtHeaderProjectionFactory(Provider<Set<Pair<String, JwtHeader>>> headersProvider) {
+    this.headersProvider = headersProvider;
+  }
+
+  @Override
+  public Map<String, JwtHeader> get() {
+    return provideUrlJwtHeaderProjection(headersProvider.get());
+  }
+
+  public static JwtInterceptorModule_ProvideUrlJwtHeaderProjectionFactory create(Provider<Set<Pair<String, JwtHeader>>> headersProvider) {
+    return new JwtInterceptorModule_ProvideUrlJwtHeaderProjectionFactory(headersProvider);
+  }
+
+  public static Map<String, JwtHeader> provideUrlJwtHeaderProjection(Set<Pair<String, JwtHeader>> headers) {
+    return Preconditions.checkNotNullFromProvides(JwtInterceptorModule.INSTANCE.provideUrlJwtHeaderProjection(headers));
+  }
+}
