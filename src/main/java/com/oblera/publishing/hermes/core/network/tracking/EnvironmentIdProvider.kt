@@ -3,4 +3,7 @@ package com.oblera.publishing.hermes.core.network.tracking
 /**
  * The tracking environment id that requests carry.
  */
-interface EnvironmentIdProvider
+interface EnvironmentIdProvider {
+    /** Null until the tracking SDK has given one. */
+    val environmentId: String?
+}
