@@ -1,5 +1,8 @@
 package com.oblera.publishing.hermes.di.iris
 
+import com.oblera.publishing.hermes.core.iris.ConfiguredIrisUrlFactory
+import com.oblera.publishing.hermes.core.iris.IrisCustomPath
+import com.oblera.publishing.hermes.core.iris.IrisUrlFactory
 import com.oblera.publishing.hermes.core.iris.config.IrisConfiguration
 import com.oblera.publishing.hermes.di.network.ApiModule
 import com.oblera.publishing.iris.IrisApi
@@ -12,4 +15,10 @@ object IrisModule {
     @Provides
     fun provideIrisApi(irisConfiguration: IrisConfiguration, retrofitBuilder: Retrofit.Builder): IrisApi =
         ApiModule.provideIrisApi(irisConfiguration, retrofitBuilder)
+
+    @Provides
+    fun provideIrisUrlFactory(
+        irisConfiguration: IrisConfiguration,
+        customPaths: @JvmSuppressWildcards Set<IrisCustomPath>,
+    ): IrisUrlFactory = ConfiguredIrisUrlFactory(irisConfiguration.irisEndpoint, customPaths)
 }
