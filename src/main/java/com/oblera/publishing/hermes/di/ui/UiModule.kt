@@ -33,6 +33,8 @@ import com.oblera.publishing.stream.client.endpoint.SecureTokenApi
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import java.util.Optional
+import com.oblera.publishing.hermes.routing.Router
+import com.oblera.publishing.hermes.routing.navigation.NavigationClickListener
 import com.oblera.publishing.library_common_dagger.ApplicationContext
 import dagger.Module
 import dagger.Provides
@@ -62,6 +64,11 @@ object UiModule {
     @Provides
     fun provideMeteredArticleCounter(customArticleCounter: Optional<MeteredArticleCounter>): MeteredArticleCounter =
         customArticleCounter.orElse(UnmeteredArticleCounter)
+
+    /** A clicked link opens the screen its deep link names. */
+    @Provides
+    fun provideLinkClickListener(router: Router): NavigationClickListener =
+        NavigationClickListener { context, navigationData -> router.navigateTo(context, navigationData) }
 
     @Provides
     fun provideRouterConfiguration(uiConfiguration: UiConfiguration): RouterConfiguration =
