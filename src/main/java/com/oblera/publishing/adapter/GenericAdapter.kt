@@ -3,18 +3,18 @@ package com.oblera.publishing.adapter
 import android.view.ViewGroup
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
-import com.oblera.publishing.article.component.ComponentViewHolder
 
 /**
- * A list adapter whose items are shown by the first of [itemResolvers] that resolves them; an
- * item's view type is the index of its resolver. It lives as long as [lifecycle].
+ * A list adapter whose items are shown by the first of [itemResolvers] that resolves them. It lives
+ * as long as [lifecycle].
  */
 class GenericAdapter(
     val lifecycle: Lifecycle,
     private val itemResolvers: List<ItemResolver>,
-) : RecyclerView.Adapter<ComponentViewHolder<Any>>() {
+) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private var items: List<Any> = emptyList()
+    private val resolverOfViewType = mutableMapOf<Int, ItemResolver>()
 
     fun submitItems(newItems: List<Any>) {
         items = newItems
@@ -25,13 +25,18 @@ class GenericAdapter(
 
     override fun getItemViewType(position: Int): Int {
         val item = items[position]
-        val index = itemResolvers.indexOfFirst { it.canResolve(item) }
-        check(index >= 0) { "No resolver for ${item::class.java.name}" }
-        return index
+        val resolver = resolverOf(item)
+        return resolver.getItemViewType(item, position).also { resolverOfViewType[it] = resolver }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-        itemResolvers[viewType].createViewHolder(parent)
+        resolverOfViewType.getValue(viewType).onCreateViewHolder(parent, viewType)
 
-    override fun onBindViewHolder(holder: ComponentViewHolder<Any>, position: Int) = holder.bind(items[position])
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        val item = items[position]
+        resolverOf(item).onBindViewHolder(holder, item)
+    }
+
+    private fun resolverOf(item: Any) =
+        itemResolvers.firstOrNull { it.canResolve(item) } ?: error("No resolver for ${item::class.java.name}")
 }

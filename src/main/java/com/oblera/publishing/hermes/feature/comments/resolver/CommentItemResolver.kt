@@ -2,9 +2,10 @@ package com.oblera.publishing.hermes.feature.comments.resolver
 
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.oblera.publishing.adapter.ItemResolver
-import com.oblera.publishing.article.component.ComponentViewHolder
 import com.oblera.publishing.hermes.feature.comments.CommentListener
+import com.oblera.publishing.hermes.feature.comments.R
 import com.oblera.publishing.hermes.feature.comments.model.Comment
 import com.oblera.publishing.hermes.loginwall.LoginWall
 import com.oblera.publishing.hermes.routing.Router
@@ -19,12 +20,13 @@ class CommentItemResolver(
 ) : ItemResolver {
     override fun canResolve(item: Any) = item is Comment
 
-    override fun createViewHolder(parent: ViewGroup): ComponentViewHolder<Any> = CommentViewHolder(TextView(parent.context))
+    override fun getItemViewType(item: Any, position: Int) = R.id.view_type_comment
 
-    private class CommentViewHolder(private val view: TextView) : ComponentViewHolder<Any>(view) {
-        override fun bind(item: Any) {
-            val comment = item as Comment
-            view.text = "${comment.author}\n${comment.text}"
-        }
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
+        object : RecyclerView.ViewHolder(TextView(parent.context)) {}
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+        val comment = item as Comment
+        (holder.itemView as TextView).text = "${comment.author}\n${comment.text}"
     }
 }
