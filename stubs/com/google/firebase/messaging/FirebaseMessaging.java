@@ -1,6 +1,7 @@
-// Stand-in for com.google.firebase:firebase-messaging (Firebase Cloud Messaging), which no registry
-// that this build reaches serves. This build has no Firebase project to register with, so asking for
-// a push token fails; callers treat that as "no token".
+// Stand-in for com.google.firebase:firebase-messaging (Firebase Cloud Messaging). The real AAR is on
+// Maven Central, but FirebaseMessaging.getInstance() needs the app's Firebase project (the
+// google-services values that start FirebaseApp), which the first commit doesn't hold. With no
+// project to register with, asking for a push token fails; callers treat that as "no token".
 package com.google.firebase.messaging;
 
 import com.google.android.gms.tasks.Task;
