@@ -1,4 +1,6 @@
 package com.oblera.publishing.featureresolver
 
-/** Tells which article components are enabled (written minimally here for the article controller). */
+/**
+ * Tells which article components the app can draw natively.
+ */
 interface ComponentFeatureResolver

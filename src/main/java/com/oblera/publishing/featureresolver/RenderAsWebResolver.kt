@@ -1,4 +1,6 @@
 package com.oblera.publishing.featureresolver
 
-/** Tells which pages are shown as web pages (written minimally here for the article repository). */
+/**
+ * Tells whether an article must be shown as a web page because the app can't draw one of its parts natively.
+ */
 interface RenderAsWebResolver

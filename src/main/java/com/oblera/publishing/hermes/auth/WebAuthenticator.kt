@@ -1,4 +1,9 @@
 package com.oblera.publishing.hermes.auth
 
-/** The sign-in state that the web pages share with the app (written minimally here for the web screen's view model). */
-interface WebAuthenticator
+/** Keeps the web views' session in step with the app's sign-in. */
+interface WebAuthenticator {
+    /** True after the user's session ended, until the web views' stored session data is cleared. */
+    fun isWebSessionClearPending(): Boolean
+
+    fun onWebSessionCleared()
+}

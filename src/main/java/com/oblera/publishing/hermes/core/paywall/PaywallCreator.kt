@@ -1,4 +1,6 @@
 package com.oblera.publishing.hermes.core.paywall
 
-/** Builds an article's paywall (written minimally here for the article repository). */
+/**
+ * Builds the paywall that an article shows to a reader without access (its implementation adds the members it offers).
+ */
 interface PaywallCreator

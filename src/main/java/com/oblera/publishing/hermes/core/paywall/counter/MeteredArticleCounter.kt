@@ -1,4 +1,6 @@
 package com.oblera.publishing.hermes.core.paywall.counter
 
-/** Counts the metered articles a reader has opened (written minimally here for the paywall state creator). */
+/**
+ * Counts the free articles that a reader without a subscription has opened (its counters add the members they keep).
+ */
 interface MeteredArticleCounter
