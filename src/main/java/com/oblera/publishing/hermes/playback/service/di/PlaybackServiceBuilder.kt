@@ -1,0 +1,11 @@
+package com.oblera.publishing.hermes.playback.service.di
+
+import com.oblera.publishing.hermes.playback.service.PlaybackService
+import dagger.Module
+import dagger.android.ContributesAndroidInjector
+
+@Module
+abstract class PlaybackServiceBuilder {
+    @ContributesAndroidInjector
+    internal abstract fun playbackService(): PlaybackService
+}
