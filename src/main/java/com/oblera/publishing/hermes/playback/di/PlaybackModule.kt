@@ -243,6 +243,7 @@ object PlaybackModule {
      */
     @Provides
     @Singleton
+    @JvmName("providePodcastPlayPauseClickListener\$library_playback_release")
     internal fun providePodcastPlayPauseClickListener(
         playerFactory: PlayerFactory,
         currentMediaProvider: CurrentMediaProviderImpl,
@@ -293,6 +294,7 @@ object PlaybackModule {
 
     @Provides
     @Singleton
+    @JvmName("provideCompositePlayerCreator\$library_playback_release")
     internal fun provideCompositePlayerCreator(
         @ApplicationContext context: Context,
         castSessionAvailabilityProvider: CastSessionAvailabilityProvider,
