@@ -64,6 +64,18 @@ class HermesPreferences(
         get() = preferences.getString(KEY_SUBTITLES_LANGUAGE, null)
         set(value) = edit { putString(KEY_SUBTITLES_LANGUAGE, value) }
 
+    override var loginPromptCheckedDate: String?
+        get() = preferences.getString(KEY_LOGIN_PROMPT_CHECKED, null)
+        set(value) = edit { putString(KEY_LOGIN_PROMPT_CHECKED, value) }
+
+    override var loginPromptShownAt: Long
+        get() = preferences.getLong(KEY_LOGIN_PROMPT_SHOWN_AT, 0)
+        set(value) = edit { putLong(KEY_LOGIN_PROMPT_SHOWN_AT, value) }
+
+    override var loginPromptShownCount: Int
+        get() = preferences.getInt(KEY_LOGIN_PROMPT_SHOWN_COUNT, 0)
+        set(value) = edit { putInt(KEY_LOGIN_PROMPT_SHOWN_COUNT, value) }
+
     private fun edit(change: SharedPreferences.Editor.() -> Unit) = preferences.edit().also(change).apply()
 
     private companion object {
@@ -76,5 +88,8 @@ class HermesPreferences(
         const val KEY_EXPERIMENTS = "experiments"
         const val KEY_TEST_GROUP = "experiments_test_group"
         const val KEY_SUBTITLES_LANGUAGE = "preferred_subtitles_language"
+        const val KEY_LOGIN_PROMPT_CHECKED = "login_prompt_checked_date"
+        const val KEY_LOGIN_PROMPT_SHOWN_AT = "login_prompt_shown_at"
+        const val KEY_LOGIN_PROMPT_SHOWN_COUNT = "login_prompt_shown_count"
     }
 }

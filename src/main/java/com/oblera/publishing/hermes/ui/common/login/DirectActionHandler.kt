@@ -1,4 +1,9 @@
 package com.oblera.publishing.hermes.ui.common.login
 
-/** Carries out an action that a link asks for directly (written minimally here: the comments screen only holds it). */
-interface DirectActionHandler
+import android.content.Context
+
+/** Carries out an action that a link or a screen asks for directly (written minimally here). */
+interface DirectActionHandler {
+    /** Opens the sign-in flow. */
+    fun login(context: Context)
+}
