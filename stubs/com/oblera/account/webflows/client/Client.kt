@@ -16,6 +16,9 @@ class Client(appContext: Context) {
     /** The user id of the stored session, or null when no one is signed in. */
     fun resumeLastLoggedInUserId(): String? = sessions.getString(KEY_USER_ID, null)
 
+    /** Ends the stored session, if any. */
+    fun logout() = sessions.edit().remove(KEY_USER_ID).apply()
+
     private companion object {
         const val ACTION_AUTHENTICATE = "com.oblera.account.webflows.AUTHENTICATE"
         const val SESSIONS = "com.oblera.account.webflows.sessions"

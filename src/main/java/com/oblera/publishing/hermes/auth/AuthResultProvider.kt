@@ -6,4 +6,7 @@ import com.oblera.account.webflows.client.Client
 class AuthResultProvider(private val client: Client) {
     /** The signed-in user of the stored session, or null when there is none. */
     fun currentUser(): User? = client.resumeLastLoggedInUserId()?.let { User(it) }
+
+    /** Signs out of the sign-in client too, so that it keeps no session of its own. */
+    fun logout() = client.logout()
 }

@@ -1,0 +1,25 @@
+package com.oblera.publishing.hermes.di.auth
+
+import com.oblera.publishing.hermes.auth.UserAuthenticableApiProvider
+import com.oblera.publishing.hermes.auth.access.AccessServiceApiClient
+import com.oblera.publishing.hermes.auth.access.AccessServiceUserStatesChecker
+import com.oblera.publishing.hermes.auth.access.ProductAccessConfiguration
+import com.oblera.publishing.hermes.auth.access.SubscriptionChecker
+import com.oblera.publishing.hermes.auth.jwt.IdJwtHandler
+import com.oblera.publishing.hermes.core.network.session.SessionServiceApi
+import dagger.Module
+import dagger.Provides
+
+/** The sign-in's parts that the app's own services answer: the ID token and the subscription. */
+@Module
+object AuthenticationModule {
+    @Provides
+    fun provideIdJwtHandler(sessionServiceApi: UserAuthenticableApiProvider<SessionServiceApi>): IdJwtHandler =
+        IdJwtHandler(sessionServiceApi)
+
+    @Provides
+    fun provideSubscriptionChecker(
+        accessServiceApi: UserAuthenticableApiProvider<AccessServiceApiClient>,
+        productAccessConfiguration: ProductAccessConfiguration,
+    ): SubscriptionChecker = AccessServiceUserStatesChecker(accessServiceApi, productAccessConfiguration)
+}
