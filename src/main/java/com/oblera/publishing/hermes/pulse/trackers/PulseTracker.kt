@@ -1,0 +1,4 @@
+package com.oblera.publishing.hermes.pulse.trackers
+
+/** The app's Pulse tracker over the available Pulse wrappers; the Application holds it from the start. */
+interface PulseTracker
