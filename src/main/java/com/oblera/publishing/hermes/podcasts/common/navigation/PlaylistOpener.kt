@@ -1,0 +1,4 @@
+package com.oblera.publishing.hermes.podcasts.common.navigation
+
+/** Opens a podcast playlist; MainActivity holds it. */
+interface PlaylistOpener
