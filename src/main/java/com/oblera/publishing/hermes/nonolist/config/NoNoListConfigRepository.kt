@@ -1,0 +1,4 @@
+package com.oblera.publishing.hermes.nonolist.config
+
+/** Holds the no-no list's configuration from the remote config (NoNoListApplicationModule provides the one instance). */
+class NoNoListConfigRepository
