@@ -1,0 +1,4 @@
+package com.oblera.publishing.hermes.pushhistory
+
+/** Creates the push history screen's view model; PushHistoryFragment holds it. */
+interface PushHistoryViewModelFactory

@@ -1,0 +1,43 @@
+package com.oblera.publishing.hermes.settings.libraries;
+
+import com.oblera.publishing.hermes.settings.theme.SettingsThemeConfig;
+import com.oblera.publishing.hermes.themecompose.BaseMaterial3ThemeColors;
+
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import java.util.Optional;
+
+/**
+ * Sets the injected fields of LibrariesFragment by direct assignment, so those fields must stay
+ * non-private with matching names and types.
+ */
+public final class LibrariesFragment_MembersInjector implements MembersInjector<LibrariesFragment> {
+  private final Provider<BaseMaterial3ThemeColors> baseMaterialThemeColorsProvider;
+
+  private final Provider<Optional<SettingsThemeConfig>> settingsThemeConfigProvider;
+
+  private LibrariesFragment_MembersInjector(Provider<BaseMaterial3ThemeColors> baseMaterialThemeColorsProvider,
+      Provider<Optional<SettingsThemeConfig>> settingsThemeConfigProvider) {
+    this.baseMaterialThemeColorsProvider = baseMaterialThemeColorsProvider;
+    this.settingsThemeConfigProvider = settingsThemeConfigProvider;
+  }
+
+  public static MembersInjector<LibrariesFragment> create(Provider<BaseMaterial3ThemeColors> baseMaterialThemeColorsProvider,
+      Provider<Optional<SettingsThemeConfig>> settingsThemeConfigProvider) {
+    return new LibrariesFragment_MembersInjector(baseMaterialThemeColorsProvider, settingsThemeConfigProvider);
+  }
+
+  @Override
+  public void injectMembers(LibrariesFragment instance) {
+    injectBaseMaterialThemeColors(instance, baseMaterialThemeColorsProvider.get());
+    injectSettingsThemeConfig(instance, settingsThemeConfigProvider.get());
+  }
+
+  public static void injectBaseMaterialThemeColors(LibrariesFragment instance, BaseMaterial3ThemeColors baseMaterialThemeColors) {
+    instance.baseMaterialThemeColors = baseMaterialThemeColors;
+  }
+
+  public static void injectSettingsThemeConfig(LibrariesFragment instance, Optional<SettingsThemeConfig> settingsThemeConfig) {
+    instance.settingsThemeConfig = settingsThemeConfig;
+  }
+}

@@ -1,0 +1,4 @@
+package com.oblera.publishing.hermes.settings.push
+
+/** Turns the app's push notifications on and off for the push settings screen; PushSettingsFragment holds it. */
+class PushManagerImpl
