@@ -1,0 +1,63 @@
+package com.oblera.publishing.hermes.search;
+
+import com.oblera.publishing.hermes.page.PageDetailsViewHelper;
+import com.oblera.publishing.hermes.pulse.store.PulsePageSessionStore;
+import com.oblera.publishing.hermes.search.adapter.SearchGenericAdapterFactory;
+
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+
+/**
+ * Sets the injected fields of SearchFragment by direct assignment, so those fields must stay
+ * non-private with matching names and types.
+ */
+public final class SearchFragment_MembersInjector implements MembersInjector<SearchFragment> {
+  private final Provider<PageDetailsViewHelper> pageDetailsViewHelperProvider;
+
+  private final Provider<SearchGenericAdapterFactory> genericAdapterFactoryProvider;
+
+  private final Provider<SearchViewModelFactory> searchViewModelFactoryProvider;
+
+  private final Provider<PulsePageSessionStore> pulseSessionStoreProvider;
+
+  private SearchFragment_MembersInjector(Provider<PageDetailsViewHelper> pageDetailsViewHelperProvider,
+      Provider<SearchGenericAdapterFactory> genericAdapterFactoryProvider,
+      Provider<SearchViewModelFactory> searchViewModelFactoryProvider,
+      Provider<PulsePageSessionStore> pulseSessionStoreProvider) {
+    this.pageDetailsViewHelperProvider = pageDetailsViewHelperProvider;
+    this.genericAdapterFactoryProvider = genericAdapterFactoryProvider;
+    this.searchViewModelFactoryProvider = searchViewModelFactoryProvider;
+    this.pulseSessionStoreProvider = pulseSessionStoreProvider;
+  }
+
+  public static MembersInjector<SearchFragment> create(Provider<PageDetailsViewHelper> pageDetailsViewHelperProvider,
+      Provider<SearchGenericAdapterFactory> genericAdapterFactoryProvider,
+      Provider<SearchViewModelFactory> searchViewModelFactoryProvider,
+      Provider<PulsePageSessionStore> pulseSessionStoreProvider) {
+    return new SearchFragment_MembersInjector(pageDetailsViewHelperProvider, genericAdapterFactoryProvider, searchViewModelFactoryProvider, pulseSessionStoreProvider);
+  }
+
+  @Override
+  public void injectMembers(SearchFragment instance) {
+    injectPageDetailsViewHelper(instance, pageDetailsViewHelperProvider.get());
+    injectGenericAdapterFactory(instance, genericAdapterFactoryProvider.get());
+    injectSearchViewModelFactory(instance, searchViewModelFactoryProvider.get());
+    injectPulseSessionStore(instance, pulseSessionStoreProvider.get());
+  }
+
+  public static void injectPageDetailsViewHelper(SearchFragment instance, PageDetailsViewHelper pageDetailsViewHelper) {
+    instance.pageDetailsViewHelper = pageDetailsViewHelper;
+  }
+
+  public static void injectGenericAdapterFactory(SearchFragment instance, SearchGenericAdapterFactory genericAdapterFactory) {
+    instance.genericAdapterFactory = genericAdapterFactory;
+  }
+
+  public static void injectSearchViewModelFactory(SearchFragment instance, SearchViewModelFactory searchViewModelFactory) {
+    instance.searchViewModelFactory = searchViewModelFactory;
+  }
+
+  public static void injectPulseSessionStore(SearchFragment instance, PulsePageSessionStore pulseSessionStore) {
+    instance.pulseSessionStore = pulseSessionStore;
+  }
+}
