@@ -1,7 +1,27 @@
 package com.oblera.publishing.hermes.playback.blocked.di
 
+import com.oblera.publishing.hermes.core.video.DefaultMediaAccessChecker
+import com.oblera.publishing.hermes.core.video.MediaAccessChecker
+import com.oblera.publishing.library_common_dagger.CustomDependency
+import dagger.BindsOptionalOf
 import dagger.Module
+import dagger.Provides
+import java.util.Optional
 
 /** Bindings of the checks that block media (geo-block, eID verification, access). */
-@Module
-object BlockedMediaModule
+@Module(includes = [BlockedMediaModule.Bindings::class])
+object BlockedMediaModule {
+    @Module
+    abstract class Bindings {
+        /** An app may bind its own access checker under this qualifier; else the default one is used. */
+        @CustomDependency
+        @BindsOptionalOf
+        abstract fun bindMediaAccessChecker(): MediaAccessChecker
+    }
+
+    @Provides
+    fun provideMediaAccessChecker(
+        @CustomDependency custom: Optional<MediaAccessChecker>,
+        default: DefaultMediaAccessChecker,
+    ): MediaAccessChecker = custom.orElse(default)
+}

@@ -1,0 +1,33 @@
+package com.oblera.publishing.hermes.playback.ads;
+
+import com.oblera.publishing.hermes.playback.MiniPlayerVisibilityManager;
+import com.oblera.publishing.hermes.playback.cast.CastSessionAvailabilityProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
+public final class CanDisplayPauseAdProvider_Factory implements Factory<CanDisplayPauseAdProvider> {
+  private final Provider<MiniPlayerVisibilityManager> miniPlayerVisibilityManagerProvider;
+
+  private final Provider<AdEventProvider> adEventProvider;
+
+  private final Provider<CastSessionAvailabilityProvider> castSessionAvailabilityProvider;
+
+  private CanDisplayPauseAdProvider_Factory(Provider<MiniPlayerVisibilityManager> miniPlayerVisibilityManagerProvider, Provider<AdEventProvider> adEventProvider, Provider<CastSessionAvailabilityProvider> castSessionAvailabilityProvider) {
+    this.miniPlayerVisibilityManagerProvider = miniPlayerVisibilityManagerProvider;
+    this.adEventProvider = adEventProvider;
+    this.castSessionAvailabilityProvider = castSessionAvailabilityProvider;
+  }
+
+  @Override
+  public CanDisplayPauseAdProvider get() {
+    return newInstance(miniPlayerVisibilityManagerProvider.get(), adEventProvider.get(), castSessionAvailabilityProvider.get());
+  }
+
+  public static CanDisplayPauseAdProvider_Factory create(Provider<MiniPlayerVisibilityManager> miniPlayerVisibilityManagerProvider, Provider<AdEventProvider> adEventProvider, Provider<CastSessionAvailabilityProvider> castSessionAvailabilityProvider) {
+    return new CanDisplayPauseAdProvider_Factory(miniPlayerVisibilityManagerProvider, adEventProvider, castSessionAvailabilityProvider);
+  }
+
+  public static CanDisplayPauseAdProvider newInstance(MiniPlayerVisibilityManager miniPlayerVisibilityManager, AdEventProvider adEventProvider, CastSessionAvailabilityProvider castSessionAvailabilityProvider) {
+    return new CanDisplayPauseAdProvider(miniPlayerVisibilityManager, adEventProvider, castSessionAvailabilityProvider);
+  }
+}
