@@ -1,4 +1,11 @@
 package com.oblera.publishing.article.customisation
 
-/** The newspaper's settings of article components (written minimally here; the article screen only holds them). */
-interface ArticleCustomisation
+import com.oblera.publishing.article.component.grade.GradeConfiguration
+import com.oblera.publishing.article.component.image.ImageConfiguration
+
+/** The newspaper's settings of article components. */
+interface ArticleCustomisation {
+    val gradeConfiguration: GradeConfiguration
+
+    val imageConfiguration: ImageConfiguration
+}
