@@ -1,4 +1,8 @@
 package com.oblera.publishing.hermes.routing.navigation
 
-/** Handles a click on a navigation item of a list screen (read history, bookmarks, push history). */
-interface NavigationClickListener
+import android.content.Context
+
+/** Told of a click on a link (in article text and the like) that names a deep link. */
+fun interface NavigationClickListener {
+    fun onNavigationClick(context: Context, navigationData: NavigationData)
+}
