@@ -1,0 +1,4 @@
+package com.oblera.publishing.hermes.advertising
+
+/** Hides the app's ads (the cogwheel dialog offers it); CogwheelDialogFragment holds it. */
+interface AdHider
