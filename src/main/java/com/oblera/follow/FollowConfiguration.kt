@@ -1,0 +1,4 @@
+package com.oblera.follow
+
+/** The follow feature's configuration; FollowSettingsFragment holds it. */
+interface FollowConfiguration

@@ -1,0 +1,38 @@
+package com.oblera.follow.addpopular
+
+import android.content.Context
+import androidx.fragment.app.Fragment
+import com.oblera.follow.FollowListener
+import com.oblera.follow.followdialog.UnfollowDialog
+import com.oblera.publishing.hermes.loginwall.LoginWallHandler
+import com.oblera.publishing.hermes.toolbar.menu.MenuComposer
+import com.oblera.publishing.hermes.ui.common.notification.NotificationsDisabledDialogOpener
+import dagger.android.support.AndroidSupportInjection
+import javax.inject.Inject
+
+/** The screen of popular topics to follow; the graph injects its parts when it attaches. */
+class FollowAddPopularFragment : Fragment() {
+
+    @Inject
+    lateinit var followAddPopularViewModel: FollowAddPopularViewModel
+
+    @Inject
+    lateinit var followListener: FollowListener
+
+    @Inject
+    lateinit var unfollowDialog: UnfollowDialog
+
+    @Inject
+    lateinit var loginWallHandler: LoginWallHandler
+
+    @Inject
+    lateinit var menuComposer: MenuComposer
+
+    @Inject
+    lateinit var notificationsDisabledDialogOpener: NotificationsDisabledDialogOpener
+
+    override fun onAttach(context: Context) {
+        AndroidSupportInjection.inject(this)
+        super.onAttach(context)
+    }
+}

@@ -1,0 +1,4 @@
+package com.oblera.follow.edit
+
+/** Creates the follow edit screen's view model; FollowEditFragment holds it. */
+interface FollowEditViewModelAssistedFactory

@@ -1,0 +1,22 @@
+package com.oblera.follow.followdialog
+
+import android.content.Context
+import androidx.fragment.app.DialogFragment
+import com.oblera.publishing.hermes.ui.common.notification.NotificationsDisabledDialogOpener
+import dagger.android.support.AndroidSupportInjection
+import javax.inject.Inject
+
+/** The dialog that follows a topic; the graph injects its parts when it attaches. */
+class FollowDialogFragment : DialogFragment() {
+
+    @Inject
+    lateinit var followDialogViewModelAssistedFactory: FollowDialogViewModelAssistedFactory
+
+    @Inject
+    lateinit var notificationsDisabledDialogOpener: NotificationsDisabledDialogOpener
+
+    override fun onAttach(context: Context) {
+        AndroidSupportInjection.inject(this)
+        super.onAttach(context)
+    }
+}

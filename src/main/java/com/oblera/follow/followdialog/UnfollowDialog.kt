@@ -1,0 +1,4 @@
+package com.oblera.follow.followdialog
+
+/** Asks before unfollowing; the follow screens hold it. */
+interface UnfollowDialog

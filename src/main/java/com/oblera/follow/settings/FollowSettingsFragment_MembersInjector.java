@@ -1,0 +1,96 @@
+package com.oblera.follow.settings;
+
+import com.oblera.follow.FollowConfiguration;
+import com.oblera.follow.FollowListener;
+import com.oblera.follow.followdialog.UnfollowDialog;
+import com.oblera.publishing.hermes.loginwall.LoginWallHandler;
+import com.oblera.publishing.hermes.routing.Router;
+import com.oblera.publishing.hermes.toolbar.menu.MenuComposer;
+
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+
+/**
+ * Sets the injected fields of FollowSettingsFragment by direct assignment, so those fields must stay
+ * non-private with matching names and types.
+ */
+public final class FollowSettingsFragment_MembersInjector implements MembersInjector<FollowSettingsFragment> {
+  private final Provider<FollowSettingsViewModel> followSettingsViewModelProvider;
+
+  private final Provider<FollowListener> followListenerProvider;
+
+  private final Provider<UnfollowDialog> unfollowDialogProvider;
+
+  private final Provider<LoginWallHandler> loginWallHandlerProvider;
+
+  private final Provider<MenuComposer> menuComposerProvider;
+
+  private final Provider<Router> routerProvider;
+
+  private final Provider<FollowConfiguration> followConfigurationProvider;
+
+  private FollowSettingsFragment_MembersInjector(Provider<FollowSettingsViewModel> followSettingsViewModelProvider,
+      Provider<FollowListener> followListenerProvider,
+      Provider<UnfollowDialog> unfollowDialogProvider,
+      Provider<LoginWallHandler> loginWallHandlerProvider,
+      Provider<MenuComposer> menuComposerProvider,
+      Provider<Router> routerProvider,
+      Provider<FollowConfiguration> followConfigurationProvider) {
+    this.followSettingsViewModelProvider = followSettingsViewModelProvider;
+    this.followListenerProvider = followListenerProvider;
+    this.unfollowDialogProvider = unfollowDialogProvider;
+    this.loginWallHandlerProvider = loginWallHandlerProvider;
+    this.menuComposerProvider = menuComposerProvider;
+    this.routerProvider = routerProvider;
+    this.followConfigurationProvider = followConfigurationProvider;
+  }
+
+  public static MembersInjector<FollowSettingsFragment> create(Provider<FollowSettingsViewModel> followSettingsViewModelProvider,
+      Provider<FollowListener> followListenerProvider,
+      Provider<UnfollowDialog> unfollowDialogProvider,
+      Provider<LoginWallHandler> loginWallHandlerProvider,
+      Provider<MenuComposer> menuComposerProvider,
+      Provider<Router> routerProvider,
+      Provider<FollowConfiguration> followConfigurationProvider) {
+    return new FollowSettingsFragment_MembersInjector(followSettingsViewModelProvider, followListenerProvider, unfollowDialogProvider, loginWallHandlerProvider, menuComposerProvider, routerProvider, followConfigurationProvider);
+  }
+
+  @Override
+  public void injectMembers(FollowSettingsFragment instance) {
+    injectFollowSettingsViewModel(instance, followSettingsViewModelProvider.get());
+    injectFollowListener(instance, followListenerProvider.get());
+    injectUnfollowDialog(instance, unfollowDialogProvider.get());
+    injectLoginWallHandler(instance, loginWallHandlerProvider.get());
+    injectMenuComposer(instance, menuComposerProvider.get());
+    injectRouter(instance, routerProvider.get());
+    injectFollowConfiguration(instance, followConfigurationProvider.get());
+  }
+
+  public static void injectFollowSettingsViewModel(FollowSettingsFragment instance, FollowSettingsViewModel followSettingsViewModel) {
+    instance.followSettingsViewModel = followSettingsViewModel;
+  }
+
+  public static void injectFollowListener(FollowSettingsFragment instance, FollowListener followListener) {
+    instance.followListener = followListener;
+  }
+
+  public static void injectUnfollowDialog(FollowSettingsFragment instance, UnfollowDialog unfollowDialog) {
+    instance.unfollowDialog = unfollowDialog;
+  }
+
+  public static void injectLoginWallHandler(FollowSettingsFragment instance, LoginWallHandler loginWallHandler) {
+    instance.loginWallHandler = loginWallHandler;
+  }
+
+  public static void injectMenuComposer(FollowSettingsFragment instance, MenuComposer menuComposer) {
+    instance.menuComposer = menuComposer;
+  }
+
+  public static void injectRouter(FollowSettingsFragment instance, Router router) {
+    instance.router = router;
+  }
+
+  public static void injectFollowConfiguration(FollowSettingsFragment instance, FollowConfiguration followConfiguration) {
+    instance.followConfiguration = followConfiguration;
+  }
+}
