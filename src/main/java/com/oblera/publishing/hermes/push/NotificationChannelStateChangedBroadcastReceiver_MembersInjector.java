@@ -1,0 +1,31 @@
+package com.oblera.publishing.hermes.push;
+
+import com.oblera.publishing.hermes.push.sync.PushTopicsSyncWorkerCreator;
+
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+
+/**
+ * Sets the injected fields of NotificationChannelStateChangedBroadcastReceiver by direct assignment, so those fields must stay
+ * non-private with matching names and types.
+ */
+public final class NotificationChannelStateChangedBroadcastReceiver_MembersInjector implements MembersInjector<NotificationChannelStateChangedBroadcastReceiver> {
+  private final Provider<PushTopicsSyncWorkerCreator> pushTopicsSyncWorkerCreatorProvider;
+
+  private NotificationChannelStateChangedBroadcastReceiver_MembersInjector(Provider<PushTopicsSyncWorkerCreator> pushTopicsSyncWorkerCreatorProvider) {
+    this.pushTopicsSyncWorkerCreatorProvider = pushTopicsSyncWorkerCreatorProvider;
+  }
+
+  public static MembersInjector<NotificationChannelStateChangedBroadcastReceiver> create(Provider<PushTopicsSyncWorkerCreator> pushTopicsSyncWorkerCreatorProvider) {
+    return new NotificationChannelStateChangedBroadcastReceiver_MembersInjector(pushTopicsSyncWorkerCreatorProvider);
+  }
+
+  @Override
+  public void injectMembers(NotificationChannelStateChangedBroadcastReceiver instance) {
+    injectPushTopicsSyncWorkerCreator(instance, pushTopicsSyncWorkerCreatorProvider.get());
+  }
+
+  public static void injectPushTopicsSyncWorkerCreator(NotificationChannelStateChangedBroadcastReceiver instance, PushTopicsSyncWorkerCreator pushTopicsSyncWorkerCreator) {
+    instance.pushTopicsSyncWorkerCreator = pushTopicsSyncWorkerCreator;
+  }
+}
