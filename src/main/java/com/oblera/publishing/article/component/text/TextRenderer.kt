@@ -9,8 +9,8 @@ import com.oblera.publishing.article.theme.ArticleTheme
 import com.oblera.publishing.hermes.typography.Typography
 
 /**
- * Shows a text component in the article's default text style; accessibility services read its
- * plain form.
+ * Shows a text component in the article's default text style (a "timestamp" text in the timestamp
+ * style); accessibility services read its plain form.
  */
 class TextRenderer : ComponentRenderer<TextComponentState> {
     private lateinit var typography: Typography
@@ -32,7 +32,7 @@ class TextRenderer : ComponentRenderer<TextComponentState> {
     private class TextViewHolder(private val view: TextView, private val typography: Typography) :
         ComponentViewHolder<TextComponentState>(view) {
         override fun bind(item: TextComponentState) {
-            typography.applyTextStyle(view, "ARTICLE_DEFAULT")
+            typography.applyTextStyle(view, if (item.subtype == "timestamp") "ARTICLE_TIMESTAMP" else "ARTICLE_DEFAULT")
             view.text = item.text
             view.contentDescription = item.plainText
         }
