@@ -2,9 +2,19 @@ package com.oblera.publishing.hermes.toolbar.di
 
 import androidx.appcompat.app.AppCompatActivity
 import com.oblera.publishing.hermes.toolbar.ToolbarController
+import android.content.Context
+import com.oblera.publishing.hermes.auth.Authenticator
+import com.oblera.publishing.hermes.routing.Router
 import com.oblera.publishing.hermes.toolbar.configuration.ToolbarConfigurationProvider
+import com.oblera.publishing.hermes.toolbar.menu.HermesMenuComposer
+import com.oblera.publishing.hermes.toolbar.menu.MenuComposer
+import com.oblera.publishing.hermes.toolbar.menu.item.LoginMenuItemsConfigProvider
+import com.oblera.publishing.hermes.toolbar.state.ToolbarUserMenuStateManager
+import com.oblera.publishing.hermes.toolbar.state.UserToolbarMenuStateManager
+import com.oblera.publishing.hermes.ui.common.login.DirectActionHandler
 import dagger.Module
 import dagger.Provides
+import java.util.Optional
 
 /** The activity's toolbar parts. */
 @Module
@@ -15,4 +25,24 @@ object ToolbarModule {
         activity: AppCompatActivity,
         toolbarConfigurationProvider: ToolbarConfigurationProvider,
     ) = ToolbarController(activity)
+
+    @Provides
+    fun provideHermesMenuComposer(
+        context: Context,
+        toolbarConfigurationProvider: ToolbarConfigurationProvider,
+        loginMenuItemsConfigProvider: LoginMenuItemsConfigProvider,
+        directActionHandler: DirectActionHandler,
+        router: Router,
+    ) = HermesMenuComposer(context, toolbarConfigurationProvider, loginMenuItemsConfigProvider, directActionHandler, router)
+
+    /** A brand's own composer, when it binds one, replaces the shared one. */
+    @Provides
+    fun provideMenuComposer(
+        customMenuComposer: Optional<MenuComposer>,
+        hermesMenuComposer: HermesMenuComposer,
+    ): MenuComposer = customMenuComposer.orElse(hermesMenuComposer)
+
+    @Provides
+    fun provideUserToolbarMenuStateManager(authenticator: Authenticator): ToolbarUserMenuStateManager =
+        UserToolbarMenuStateManager(authenticator)
 }
