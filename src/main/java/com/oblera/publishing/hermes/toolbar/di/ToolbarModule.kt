@@ -1,7 +1,9 @@
 package com.oblera.publishing.hermes.toolbar.di
 
 import androidx.appcompat.app.AppCompatActivity
+import com.oblera.publishing.hermes.toolbar.DefaultToolbarStyleProvider
 import com.oblera.publishing.hermes.toolbar.ToolbarController
+import com.oblera.publishing.hermes.toolbar.ToolbarViewModel
 import android.content.Context
 import com.oblera.publishing.hermes.auth.Authenticator
 import com.oblera.publishing.hermes.routing.Router
@@ -9,8 +11,10 @@ import com.oblera.publishing.hermes.toolbar.configuration.ToolbarConfigurationPr
 import com.oblera.publishing.hermes.toolbar.menu.HermesMenuComposer
 import com.oblera.publishing.hermes.toolbar.menu.MenuComposer
 import com.oblera.publishing.hermes.toolbar.menu.item.LoginMenuItemsConfigProvider
+import com.oblera.publishing.hermes.toolbar.state.ToolbarBackgroundColorProvider
 import com.oblera.publishing.hermes.toolbar.state.ToolbarUserMenuStateManager
 import com.oblera.publishing.hermes.toolbar.state.UserToolbarMenuStateManager
+import com.oblera.publishing.hermes.ui.common.configuration.PageThemesConfigurationProvider
 import com.oblera.publishing.hermes.ui.common.login.DirectActionHandler
 import dagger.Module
 import dagger.Provides
@@ -45,4 +49,16 @@ object ToolbarModule {
     @Provides
     fun provideUserToolbarMenuStateManager(authenticator: Authenticator): ToolbarUserMenuStateManager =
         UserToolbarMenuStateManager(authenticator)
+
+    @Provides
+    fun provideToolbarBackgroundColorProvider(
+        toolbarConfigurationProvider: ToolbarConfigurationProvider,
+        toolbarViewModel: ToolbarViewModel,
+    ) = ToolbarBackgroundColorProvider(toolbarConfigurationProvider, toolbarViewModel)
+
+    @Provides
+    fun provideToolbarColorProvider(
+        toolbarConfigurationProvider: ToolbarConfigurationProvider,
+        pageThemesConfigurationProvider: PageThemesConfigurationProvider,
+    ) = DefaultToolbarStyleProvider(toolbarConfigurationProvider, pageThemesConfigurationProvider)
 }
