@@ -1,8 +1,13 @@
 package com.oblera.publishing.hermes.toolbar.di
 
 import androidx.appcompat.app.AppCompatActivity
+import com.oblera.publishing.hermes.toolbar.CastMenuItemComposer
+import com.oblera.publishing.hermes.toolbar.DefaultToolbarMenuItemRenderer
+import com.oblera.publishing.hermes.toolbar.DefaultToolbarPipe
 import com.oblera.publishing.hermes.toolbar.DefaultToolbarStyleProvider
 import com.oblera.publishing.hermes.toolbar.ToolbarController
+import com.oblera.publishing.hermes.toolbar.ToolbarMenuItemRenderer
+import com.oblera.publishing.hermes.toolbar.ToolbarPipe
 import com.oblera.publishing.hermes.toolbar.ToolbarViewModel
 import android.content.Context
 import com.oblera.publishing.hermes.auth.Authenticator
@@ -11,6 +16,7 @@ import com.oblera.publishing.hermes.toolbar.configuration.ToolbarConfigurationPr
 import com.oblera.publishing.hermes.toolbar.menu.HermesMenuComposer
 import com.oblera.publishing.hermes.toolbar.menu.MenuComposer
 import com.oblera.publishing.hermes.toolbar.menu.item.LoginMenuItemsConfigProvider
+import com.oblera.publishing.hermes.toolbar.menu.renderer.MenuItemRenderers
 import com.oblera.publishing.hermes.toolbar.state.ToolbarBackgroundColorProvider
 import com.oblera.publishing.hermes.toolbar.state.ToolbarUserMenuStateManager
 import com.oblera.publishing.hermes.toolbar.state.UserToolbarMenuStateManager
@@ -61,4 +67,27 @@ object ToolbarModule {
         toolbarConfigurationProvider: ToolbarConfigurationProvider,
         pageThemesConfigurationProvider: PageThemesConfigurationProvider,
     ) = DefaultToolbarStyleProvider(toolbarConfigurationProvider, pageThemesConfigurationProvider)
+
+    /** A brand's own renderers, when it binds them, replace the shared ones. */
+    @Provides
+    fun provideToolbarMenuItemRenderers(
+        activity: AppCompatActivity,
+        toolbarViewModel: ToolbarViewModel,
+        customRenderers: Optional<MenuItemRenderers>,
+    ): MenuItemRenderers = customRenderers.orElseGet { MenuItemRenderers(activity, toolbarViewModel) }
+
+    @Provides
+    fun provideToolbarMenuItemRenderer(
+        activity: AppCompatActivity,
+        renderers: MenuItemRenderers,
+        toolbarViewModel: ToolbarViewModel,
+    ): ToolbarMenuItemRenderer = DefaultToolbarMenuItemRenderer(activity, renderers, toolbarViewModel)
+
+    @Provides
+    fun provideToolbarPipe(
+        activity: AppCompatActivity,
+        toolbarViewModel: ToolbarViewModel,
+        menuComposer: MenuComposer,
+        castMenuItemComposer: CastMenuItemComposer,
+    ): ToolbarPipe = DefaultToolbarPipe(activity, toolbarViewModel, menuComposer, castMenuItemComposer)
 }
