@@ -90,4 +90,7 @@ object ToolbarModule {
         menuComposer: MenuComposer,
         castMenuItemComposer: CastMenuItemComposer,
     ): ToolbarPipe = DefaultToolbarPipe(activity, toolbarViewModel, menuComposer, castMenuItemComposer)
+
+    @Provides
+    fun provideCastMenuItemComposer() = CastMenuItemComposer()
 }
