@@ -1,5 +1,6 @@
 package com.oblera.publishing.hermes.toolbar.di
 
+import android.content.Context
 import androidx.appcompat.app.AppCompatActivity
 import com.oblera.publishing.hermes.toolbar.CastMenuItemComposer
 import com.oblera.publishing.hermes.toolbar.DefaultToolbarMenuItemRenderer
@@ -9,7 +10,6 @@ import com.oblera.publishing.hermes.toolbar.ToolbarController
 import com.oblera.publishing.hermes.toolbar.ToolbarMenuItemRenderer
 import com.oblera.publishing.hermes.toolbar.ToolbarPipe
 import com.oblera.publishing.hermes.toolbar.ToolbarViewModel
-import android.content.Context
 import com.oblera.publishing.hermes.auth.Authenticator
 import com.oblera.publishing.hermes.routing.Router
 import com.oblera.publishing.hermes.toolbar.configuration.ToolbarConfigurationProvider
