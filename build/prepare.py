@@ -179,7 +179,7 @@ def copy_sources():
             for file in files:
                 path = os.path.join(folder, file)
                 rel = os.path.relpath(path, ROOT)
-                if rel in skipped or any(rel.startswith(s.rstrip("*")) for s in skipped if s.endswith("/*")):
+                if rel in skipped:
                     continue
                 dest = os.path.join(SOURCES, os.path.relpath(path, base))
                 os.makedirs(os.path.dirname(dest), exist_ok=True)
