@@ -1,7 +1,7 @@
 package com.oblera.publishing.hermes.podcasts.shared
 
 /** The public link of a podcast episode, for sharing. */
-interface PodcastEpisodeShareUrlProvider {
+fun interface PodcastEpisodeShareUrlProvider {
     fun getSharePodcastEpisodeUrl(podcastShareData: PodcastShareData): String?
 }
 

@@ -9,7 +9,12 @@ import androidx.media3.datasource.cache.CacheDataSource
 import androidx.media3.exoplayer.offline.DownloadManager
 import androidx.media3.exoplayer.offline.DownloadNotificationHelper
 import androidx.work.WorkerParameters
+import com.oblera.publishing.hermes.core.preferences.SpotlightStorage
 import com.oblera.publishing.hermes.crashtracking.StartAppEventDataProvider
+import com.oblera.publishing.hermes.experiments.ExperimentManager
+import com.oblera.publishing.hermes.experiments.supported.SupportedExperimentVariant
+import com.oblera.publishing.hermes.podcasts.offline.experiments.PodcastOfflineExperiment
+import com.oblera.publishing.hermes.spotlight.spotlights.Spotlight
 import com.oblera.publishing.hermes.playback.offline.providers.DownloadedMediaItemProvider
 import com.oblera.publishing.hermes.playback.offline.repository.DownloadMediaManagerRepository
 import com.oblera.publishing.hermes.playback.offline.repository.DownloadMediaState
@@ -84,4 +89,29 @@ object PodcastOfflineModule {
         override fun create(appContext: Context, params: WorkerParameters) =
             RemoveExpiredOfflinePodcastsWorker(appContext, params, podcastOfflineControllerProvider.get())
     }
+
+    @Provides
+    fun providePodcastOfflineExperiment(): SupportedExperimentVariant = PodcastOfflineExperiment
+
+    /**
+     * The spotlight on downloading episodes: shown once, while the experiment is on and nothing is
+     * downloaded yet; downloading an episode also marks it as shown.
+     */
+    @Provides
+    fun provideSpotlightOfflinePodcasts(
+        spotlightStorage: SpotlightStorage,
+        experimentManager: ExperimentManager,
+        downloadMediaManagerRepository: DownloadMediaManagerRepository,
+    ): Spotlight = object : Spotlight {
+        override val type: String = SPOTLIGHT_PODCASTS_OFFLINE
+
+        override suspend fun shouldShowSpotlight(): Boolean =
+            experimentManager.isExperimentVariantEnabled(PodcastOfflineExperiment) &&
+                !spotlightStorage.wasSpotlightDisplayed(SPOTLIGHT_PODCASTS_OFFLINE) &&
+                downloadMediaManagerRepository.getDownloadedMediasData().isEmpty()
+
+        override suspend fun setWasSpotlightDisplayed() = spotlightStorage.setSpotlightDisplayed(SPOTLIGHT_PODCASTS_OFFLINE)
+    }
+
+    private const val SPOTLIGHT_PODCASTS_OFFLINE = "SPOTLIGHT_PODCASTS_OFFLINE"
 }

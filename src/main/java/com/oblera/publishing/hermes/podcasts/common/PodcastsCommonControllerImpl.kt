@@ -1,0 +1,18 @@
+package com.oblera.publishing.hermes.podcasts.common
+
+import com.oblera.follow.repository.FollowRepository
+import com.oblera.publishing.hermes.core.configuration.StreamConfig
+import com.oblera.publishing.hermes.core.media.repository.MediaProgressRepository
+import com.oblera.publishing.hermes.playback.CategoryRepository
+import com.oblera.publishing.hermes.podcasts.shared.mapper.AssetEntityToPodcastEpisodeTransformer
+import com.oblera.publishing.hermes.podcasts.shared.repository.PodcastsRepository
+
+/** The podcast data of the stream API, with the user's follows and listening progress. */
+class PodcastsCommonControllerImpl(
+    private val followRepository: FollowRepository,
+    private val mediaProgressRepository: MediaProgressRepository,
+    private val podcastsRepository: PodcastsRepository,
+    private val categoryRepository: CategoryRepository,
+    private val streamConfig: StreamConfig,
+    private val assetEntityToPodcastEpisodeTransformer: AssetEntityToPodcastEpisodeTransformer,
+) : PodcastsCommonController

@@ -1,0 +1,10 @@
+package com.oblera.publishing.hermes.podcasts.section.mapper
+
+import android.content.Context
+import com.oblera.publishing.hermes.experiments.ExperimentManager
+
+/** Makes the "continue listening" items of the podcasts front page. */
+class PodcastEpisodeToContinueListeningEpisodeUiMapper(
+    private val context: Context,
+    private val experimentManager: ExperimentManager,
+)

@@ -1,0 +1,14 @@
+package com.oblera.publishing.hermes.podcasts.shared.mapper
+
+import com.oblera.publishing.hermes.core.configuration.StreamConfig
+import com.oblera.publishing.hermes.core.media.repository.MediaProgressRepository
+import com.oblera.publishing.hermes.playback.CategoryRepository
+import com.oblera.publishing.hermes.playback.mappers.AssetEntityToMediaMapper
+
+/** Maps a stream API playlist to its episodes, with their categories and listening progress. */
+class PlaylistEntityMapper(
+    private val streamConfig: StreamConfig,
+    private val mediaProgressRepository: MediaProgressRepository,
+    private val categoryRepository: CategoryRepository,
+    private val assetEntityToMediaMapper: AssetEntityToMediaMapper,
+)

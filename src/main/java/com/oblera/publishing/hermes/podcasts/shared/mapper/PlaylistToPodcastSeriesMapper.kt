@@ -1,0 +1,10 @@
+package com.oblera.publishing.hermes.podcasts.shared.mapper
+
+import com.oblera.publishing.hermes.core.configuration.StreamConfig
+import com.oblera.publishing.hermes.playback.CategoryRepository
+
+/** Maps a stream API playlist to a podcast series, named after its category. */
+class PlaylistToPodcastSeriesMapper(
+    private val streamConfig: StreamConfig,
+    private val categoryRepository: CategoryRepository,
+)

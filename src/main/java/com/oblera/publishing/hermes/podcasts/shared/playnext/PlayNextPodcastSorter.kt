@@ -1,0 +1,4 @@
+package com.oblera.publishing.hermes.podcasts.shared.playnext
+
+/** Orders the candidate episodes to play next. */
+class PlayNextPodcastSorter

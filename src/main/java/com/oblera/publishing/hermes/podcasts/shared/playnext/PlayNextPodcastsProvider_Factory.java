@@ -1,0 +1,29 @@
+package com.oblera.publishing.hermes.podcasts.shared.playnext;
+
+import com.oblera.publishing.hermes.podcasts.common.PodcastsCommonController;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
+public final class PlayNextPodcastsProvider_Factory implements Factory<PlayNextPodcastsProvider> {
+  private final Provider<PodcastsCommonController> podcastsCommonControllerProvider;
+
+  private final Provider<PlayNextPodcastSorter> playNextPodcastSorterProvider;
+
+  private PlayNextPodcastsProvider_Factory(Provider<PodcastsCommonController> podcastsCommonControllerProvider, Provider<PlayNextPodcastSorter> playNextPodcastSorterProvider) {
+    this.podcastsCommonControllerProvider = podcastsCommonControllerProvider;
+    this.playNextPodcastSorterProvider = playNextPodcastSorterProvider;
+  }
+
+  @Override
+  public PlayNextPodcastsProvider get() {
+    return newInstance(podcastsCommonControllerProvider.get(), playNextPodcastSorterProvider.get());
+  }
+
+  public static PlayNextPodcastsProvider_Factory create(Provider<PodcastsCommonController> podcastsCommonControllerProvider, Provider<PlayNextPodcastSorter> playNextPodcastSorterProvider) {
+    return new PlayNextPodcastsProvider_Factory(podcastsCommonControllerProvider, playNextPodcastSorterProvider);
+  }
+
+  public static PlayNextPodcastsProvider newInstance(PodcastsCommonController podcastsCommonController, PlayNextPodcastSorter playNextPodcastSorter) {
+    return new PlayNextPodcastsProvider(podcastsCommonController, playNextPodcastSorter);
+  }
+}
