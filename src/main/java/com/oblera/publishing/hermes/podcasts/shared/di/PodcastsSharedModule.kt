@@ -1,14 +1,19 @@
 package com.oblera.publishing.hermes.podcasts.shared.di
 
 import android.net.Uri
+import com.oblera.publishing.hermes.core.network.curated.CuratedPlaylistApiClient
+import com.oblera.publishing.hermes.core.network.curated.CuratedPlaylistConfiguration
+import com.oblera.publishing.hermes.experiments.supported.SupportedExperimentVariant
 import com.oblera.publishing.hermes.playback.CurrentMediaProvider
 import com.oblera.publishing.hermes.playback.PlaybackStateProvider
+import com.oblera.publishing.hermes.podcasts.common.curatedplaylist.CuratedPlaylistExperiment
 import com.oblera.publishing.hermes.podcasts.shared.CurrentPodcastProvider
 import com.oblera.publishing.hermes.podcasts.shared.PodcastEpisodeShareUrlProvider
 import com.oblera.publishing.hermes.podcasts.shared.configuration.PodcastEpisodeSharedConfiguration
 import dagger.Module
 import dagger.Provides
 import java.util.Optional
+import retrofit2.Retrofit
 
 /** The podcast bindings that the podcast screens, the players and the app share. */
 @Module
@@ -37,4 +42,18 @@ class PodcastsSharedModule {
             }
         },
     )
+
+    @Provides
+    fun provideCuratedPlaylistExperiment(): SupportedExperimentVariant = CuratedPlaylistExperiment
+
+    /** The curated playlist service at the app's configured URL; an app without curated playlists has no client. */
+    @Provides
+    fun provideCuratedPlaylistApiClient(
+        retrofitBuilder: Retrofit.Builder,
+        configuration: Optional<CuratedPlaylistConfiguration>,
+    ): CuratedPlaylistApiClient {
+        val url = configuration.orElseThrow { IllegalStateException("The app configures no curated playlist") }
+            .getCuratedPlaylistApiUrl()
+        return retrofitBuilder.baseUrl(url).build().create(CuratedPlaylistApiClient::class.java)
+    }
 }
