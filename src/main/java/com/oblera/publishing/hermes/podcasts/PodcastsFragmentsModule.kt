@@ -6,7 +6,10 @@ import com.oblera.publishing.hermes.podcasts.offline.PodcastOfflineSettingsFragm
 import com.oblera.publishing.hermes.podcasts.offline.PodcastOfflineSettingsModule
 import com.oblera.publishing.hermes.podcasts.section.PodcastsSectionFragment
 import com.oblera.publishing.hermes.podcasts.section.PodcastsSectionModule
+import com.oblera.publishing.hermes.routing.CustomNavigationItemsProvider
+import com.oblera.publishing.hermes.routing.NavGraphNavigationItemProvider
 import dagger.Module
+import dagger.Provides
 import dagger.android.ContributesAndroidInjector
 
 /** The podcast screens of the main activity. */
@@ -23,7 +26,15 @@ abstract class PodcastsFragmentsModule {
 
     /** The podcast screens' navigation graphs. */
     @Module
-    class NavigationModule
+    class NavigationModule {
+        @Provides
+        fun providePodcastsNavigationElementsProvider(): CustomNavigationItemsProvider =
+            NavGraphNavigationItemProvider(R.id.action_global_podcast_category, R.navigation.nav_podcast_category)
+
+        @Provides
+        fun providePodcastsOfflineNavigationElementsProvider(): CustomNavigationItemsProvider =
+            NavGraphNavigationItemProvider(R.id.action_global_podcasts_offline, R.navigation.nav_podcasts_offline)
+    }
 
     /** The podcast screens' text styles. */
     @Module

@@ -1,0 +1,26 @@
+package com.oblera.publishing.hermes.podcasts;
+
+import com.oblera.publishing.hermes.routing.RouteResolver;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class PodcastsRoutingModule_ProvidePodcastsOfflineRouteResolverFactory implements Factory<RouteResolver> {
+  private final PodcastsRoutingModule module;
+
+  private PodcastsRoutingModule_ProvidePodcastsOfflineRouteResolverFactory(PodcastsRoutingModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public RouteResolver get() {
+    return providePodcastsOfflineRouteResolver(module);
+  }
+
+  public static PodcastsRoutingModule_ProvidePodcastsOfflineRouteResolverFactory create(PodcastsRoutingModule module) {
+    return new PodcastsRoutingModule_ProvidePodcastsOfflineRouteResolverFactory(module);
+  }
+
+  public static RouteResolver providePodcastsOfflineRouteResolver(PodcastsRoutingModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.providePodcastsOfflineRouteResolver());
+  }
+}
