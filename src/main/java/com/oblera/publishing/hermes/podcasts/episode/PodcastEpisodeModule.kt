@@ -41,6 +41,7 @@ object PodcastEpisodeModule {
     }
 
     @Provides
+    @JvmName("providePodcastEpisodeViewModelFactory\$feature_podcasts_release")
     internal fun providePodcastEpisodeViewModelFactory(
         podcastEpisodeFragment: PodcastEpisodeFragment,
         podcastsCommonController: PodcastsCommonController,

@@ -1,0 +1,52 @@
+package com.oblera.publishing.hermes.podcasts.episode
+
+import android.content.Context
+import androidx.fragment.app.Fragment
+import com.oblera.follow.FollowClickListener
+import com.oblera.follow.FollowLoginDialogFactory
+import com.oblera.publishing.hermes.batteryoptimization.BatteryOptimizationManager
+import com.oblera.publishing.hermes.podcasts.common.PodcastThemeConfig
+import com.oblera.publishing.hermes.podcasts.common.listeners.PodcastEpisodeClickListener
+import com.oblera.publishing.hermes.podcasts.common.listeners.PodcastPlaylistPlayButtonListener
+import com.oblera.publishing.hermes.podcasts.offline.view.PodcastOfflineAskForCellularDataDownloadDialogOpener
+import com.oblera.publishing.hermes.podcasts.offline.view.PodcastOfflineRemoveConfirmationDialog
+import com.oblera.publishing.hermes.podcasts.shared.PodcastEpisodeShareUrlProvider
+import com.oblera.publishing.hermes.themecompose.BaseMaterial3ThemeColors
+import com.oblera.publishing.hermes.toolbar.ToolbarController
+import com.oblera.publishing.hermes.ui.common.login.LoginClickListener
+import dagger.android.support.AndroidSupportInjection
+import java.util.Optional
+import javax.inject.Inject
+
+/** A podcast episode's page: episode [episodeId] of [provider], from the page's arguments. */
+class PodcastEpisodeFragment : Fragment() {
+    @Inject lateinit var podcastEpisodeViewModelFactory: PodcastEpisodeViewModelFactory
+    @Inject lateinit var podcastOfflineRemoveConfirmationDialog: PodcastOfflineRemoveConfirmationDialog
+    @Inject lateinit var askForCellularDataDownloadDialog: PodcastOfflineAskForCellularDataDownloadDialogOpener
+    @Inject lateinit var followClickListener: FollowClickListener
+    @Inject lateinit var followLoginDialogFactory: FollowLoginDialogFactory
+    @Inject lateinit var loginClickListener: LoginClickListener
+    @Inject lateinit var podcastPlaylistPlayButtonListener: PodcastPlaylistPlayButtonListener
+    @Inject lateinit var batteryOptimizationManager: BatteryOptimizationManager
+    @Inject lateinit var toolbarController: ToolbarController
+    @Inject lateinit var podcastEpisodeClickListener: PodcastEpisodeClickListener
+    @Inject lateinit var podcastsThemeConfig: Optional<PodcastThemeConfig>
+    @Inject lateinit var baseMaterial3ThemeColors: BaseMaterial3ThemeColors
+    @Inject lateinit var podcastEpisodeShareUrlProvider: PodcastEpisodeShareUrlProvider
+
+    val episodeId: Long
+        get() = requireArguments().getLong(ARG_EPISODE_ID)
+
+    val provider: String
+        get() = requireArguments().getString(ARG_PROVIDER).orEmpty()
+
+    override fun onAttach(context: Context) {
+        AndroidSupportInjection.inject(this)
+        super.onAttach(context)
+    }
+
+    private companion object {
+        const val ARG_EPISODE_ID = "episodeId"
+        const val ARG_PROVIDER = "provider"
+    }
+}

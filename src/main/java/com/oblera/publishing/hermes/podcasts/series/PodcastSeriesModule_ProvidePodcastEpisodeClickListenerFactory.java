@@ -1,0 +1,24 @@
+package com.oblera.publishing.hermes.podcasts.series;
+
+import com.oblera.publishing.hermes.podcasts.common.listeners.PodcastEpisodeClickListener;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class PodcastSeriesModule_ProvidePodcastEpisodeClickListenerFactory implements Factory<PodcastEpisodeClickListener> {
+  @Override
+  public PodcastEpisodeClickListener get() {
+    return providePodcastEpisodeClickListener();
+  }
+
+  public static PodcastSeriesModule_ProvidePodcastEpisodeClickListenerFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static PodcastEpisodeClickListener providePodcastEpisodeClickListener() {
+    return Preconditions.checkNotNullFromProvides(PodcastSeriesModule.INSTANCE.providePodcastEpisodeClickListener());
+  }
+
+  private static final class InstanceHolder {
+    static final PodcastSeriesModule_ProvidePodcastEpisodeClickListenerFactory INSTANCE = new PodcastSeriesModule_ProvidePodcastEpisodeClickListenerFactory();
+  }
+}
