@@ -10,6 +10,15 @@ import com.oblera.publishing.hermes.core.iris.IrisUrlFactory
 import com.oblera.publishing.hermes.core.newsfeed.repository.IrisSearchRepository
 import com.oblera.publishing.hermes.core.newsfeed.repository.SearchRepository
 import com.oblera.publishing.iris.IrisApi
+import com.oblera.publishing.hermes.core.configuration.Configuration
+import com.oblera.publishing.hermes.core.push.CnpPushTopicRepository
+import com.oblera.publishing.hermes.core.push.device.DeviceTokenProvider
+import com.oblera.publishing.hermes.core.push.repository.PushTopicRepository
+import com.oblera.publishing.hermes.core.push.storage.LocalPushTopicStorage
+import com.oblera.publishing.hermes.core.push.storage.RemotePushTopicStorage
+import com.oblera.publishing.hermes.core.push.tracking.NotificationTrackingManager
+import com.oblera.publishing.hermes.core.pushhistory.repository.PushHistoryRepository
+import com.oblera.publishing.hermes.persistance.push.dao.PushDao
 import dagger.Module
 import dagger.Provides
 import javax.inject.Singleton
@@ -32,4 +41,23 @@ object RepositoryModule {
         irisUrlFactory: IrisUrlFactory,
         collectionTransformer: PageToDomainNewsfeedTransformer,
     ): SearchRepository = IrisSearchRepository(irisApi, irisUrlFactory, collectionTransformer)
+
+    @Suppress("UNUSED_PARAMETER")
+    @Provides
+    fun provideCnpPushTopicRepository(
+        localTopicStorage: LocalPushTopicStorage,
+        remoteTopicStorage: RemotePushTopicStorage,
+        deviceTokenProvider: DeviceTokenProvider,
+        configuration: Configuration,
+        notificationTrackingManager: NotificationTrackingManager,
+    ): CnpPushTopicRepository = CnpPushTopicRepository(localTopicStorage, remoteTopicStorage, deviceTokenProvider)
+
+    /** One repository for the app, so every screen sees the same subscriptions. */
+    @Provides
+    @Singleton
+    fun providePushTopicRepository(cnpPushTopicRepository: CnpPushTopicRepository): PushTopicRepository =
+        cnpPushTopicRepository
+
+    @Provides
+    fun providePushRepository(pushDao: PushDao): PushHistoryRepository = PushHistoryRepository(pushDao)
 }

@@ -5,6 +5,9 @@ import com.oblera.publishing.hermes.core.region.repository.RegionRepository
 import com.oblera.publishing.hermes.persistance.HermesDatabase
 import com.oblera.publishing.hermes.persistance.pushtopic.dao.PushTopicDao
 import com.oblera.publishing.library_common_dagger.CustomDependency
+import com.oblera.publishing.hermes.auth.sdrn.SdrnCreator
+import com.oblera.publishing.hermes.core.network.push.PushApiClient
+import com.oblera.publishing.hermes.core.push.storage.RemotePushTopicStorage
 import dagger.Module
 import dagger.Provides
 import java.util.Optional
@@ -23,4 +26,11 @@ object StorageModule {
                 override val region: String? = null
             }
         }
+
+    @Provides
+    fun provideRemoteTopicStorage(
+        pushApiClient: PushApiClient,
+        regionRepository: RegionRepository,
+        sdrnCreator: SdrnCreator,
+    ): RemotePushTopicStorage = RemotePushTopicStorage(pushApiClient, regionRepository, sdrnCreator)
 }

@@ -36,6 +36,22 @@ import java.util.Optional
 import com.oblera.publishing.hermes.routing.Router
 import com.oblera.publishing.hermes.routing.navigation.NavigationClickListener
 import com.oblera.publishing.library_common_dagger.ApplicationContext
+import android.graphics.Color
+import com.oblera.publishing.hermes.advertising.keywords.factory.KeywordsFactory
+import com.oblera.publishing.hermes.advertising.model.AppNexusConfig
+import com.oblera.publishing.hermes.advertising.nativeads.sponsorstripe.SponsorstripeCreator
+import com.oblera.publishing.hermes.coroutines.ApplicationScopeProvider
+import com.oblera.publishing.hermes.core.push.tracking.NotificationTrackingManager
+import com.oblera.publishing.hermes.feature.video.FullscreenModeProvider
+import com.oblera.publishing.hermes.library_bottom_nav.configuration.BottomNavigationConfigurationProvider
+import com.oblera.publishing.hermes.library_bottom_nav.ui.BottomNavVisibilityManager
+import com.oblera.publishing.hermes.loginwall.LoginWallConfiguration
+import com.oblera.publishing.hermes.toolbar.TabBarTextColorProvider
+import com.oblera.publishing.hermes.ui.common.notification.NotificationsDisabledDialogOpener
+import com.oblera.publishing.hermes.ui.common.timestamp.TimestampFormattersConfiguration
+import com.oblera.publishing.hermes.web.common.WebViewResizeScriptProvider
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import dagger.Module
 import dagger.Provides
 import javax.inject.Singleton
@@ -134,6 +150,57 @@ object UiModule {
     @Provides
     fun providePushTopicSubscriptionResolver(pushTopicRepository: PushTopicRepository): PushTopicSubscriptionResolver =
         PushTopicSubscriptionResolver(pushTopicRepository)
+
+    /** One manager for the app, so every screen shows and hides the same bottom navigation. */
+    @Provides
+    @Singleton
+    fun provideBottomNavVisibilityManager(): BottomNavVisibilityManager = BottomNavVisibilityManager()
+
+    @Provides
+    fun provideFullscreenModeProvider(
+        uiConfiguration: UiConfiguration,
+        bottomNavigationConfigurationProvider: BottomNavigationConfigurationProvider,
+    ): FullscreenModeProvider = object : FullscreenModeProvider {}
+
+    @Provides
+    fun provideLoginWallConfiguration(uiConfiguration: UiConfiguration): LoginWallConfiguration =
+        uiConfiguration.loginWallConfiguration
+
+    @Provides
+    @Singleton
+    fun provideNotificationTrackingManager(
+        @ApplicationContext context: Context,
+        applicationScopeProvider: ApplicationScopeProvider,
+    ): NotificationTrackingManager = object : NotificationTrackingManager {}
+
+    @Provides
+    @Singleton
+    fun provideNotificationsDisabledDialogOpener(
+        router: Router,
+        configuration: Configuration,
+    ): NotificationsDisabledDialogOpener = object : NotificationsDisabledDialogOpener {}
+
+    @Provides
+    fun provideSponsorstripeCreator(
+        @ApplicationContext context: Context,
+        appNexusConfig: AppNexusConfig,
+        keywordsFactory: KeywordsFactory,
+    ): SponsorstripeCreator = object : SponsorstripeCreator {}
+
+    /** The tab bar's text and icons are black on its light background. */
+    @Provides
+    @Singleton
+    fun provideTabBarTextColorProvider(): TabBarTextColorProvider = object : TabBarTextColorProvider {
+        override val textColor: StateFlow<Int> = MutableStateFlow(Color.BLACK)
+    }
+
+    @Provides
+    fun provideTimestampConfiguration(uiConfiguration: UiConfiguration): TimestampFormattersConfiguration =
+        uiConfiguration.timestampFormattersConfiguration
+
+    @Provides
+    fun provideWebViewResizeScriptProvider(@ApplicationContext context: Context): WebViewResizeScriptProvider =
+        WebViewResizeScriptProvider(context)
 
     const val DEFAULT_TYPOGRAPHY = "default"
 }

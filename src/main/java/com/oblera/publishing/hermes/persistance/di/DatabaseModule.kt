@@ -13,6 +13,8 @@ import com.oblera.publishing.hermes.persistance.pushtopic.dao.PushTopicDao
 import com.oblera.publishing.hermes.persistance.readhistory.dao.ReadHistoryDao
 import com.oblera.publishing.library_common_dagger.ApplicationContext
 import com.oblera.publishing.library_common_dagger.CustomDependency
+import com.oblera.publishing.hermes.core.network.push.PushApiClient
+import retrofit2.Retrofit
 import dagger.Module
 import dagger.Provides
 import java.util.Optional
@@ -55,4 +57,11 @@ object DatabaseModule {
 
     @Provides
     fun provideTopicDao(database: HermesDatabase): PushTopicDao = database.pushTopicDao()
+
+    /** The push backend's topics API; the push topic storages ask it. */
+    @Provides
+    fun providePushApiClient(retrofitBuilder: Retrofit.Builder): PushApiClient =
+        retrofitBuilder.baseUrl(PUSH_API_URL).build().create(PushApiClient::class.java)
+
+    private const val PUSH_API_URL = "https://push.newspaper.example/"
 }
