@@ -9,7 +9,9 @@ import dagger.Provides
 @Module
 class NorwegianGeoBlockModule {
     @Provides
-    fun provideGeoBlockProvider(): GeoBlockProvider = GeoBlockProvider(GEO_BLOCK_URL)
+    fun provideGeoBlockProvider(): GeoBlockProvider = object : GeoBlockProvider {
+        override val baseUrl: String = GEO_BLOCK_URL
+    }
 
     @Provides
     fun provideGeoBlockRegion(): GeoBlockRegion = GeoBlockRegion.NORWAY

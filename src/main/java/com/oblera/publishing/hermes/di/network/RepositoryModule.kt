@@ -17,6 +17,7 @@ import com.oblera.publishing.hermes.core.push.repository.PushTopicRepository
 import com.oblera.publishing.hermes.core.push.storage.LocalPushTopicStorage
 import com.oblera.publishing.hermes.core.push.storage.RemotePushTopicStorage
 import com.oblera.publishing.hermes.core.push.tracking.NotificationTrackingManager
+import com.oblera.publishing.hermes.core.pushhistory.repository.DatabasePushHistoryRepository
 import com.oblera.publishing.hermes.core.pushhistory.repository.PushHistoryRepository
 import com.oblera.publishing.hermes.persistance.push.dao.PushDao
 import dagger.Module
@@ -59,5 +60,5 @@ object RepositoryModule {
         cnpPushTopicRepository
 
     @Provides
-    fun providePushRepository(pushDao: PushDao): PushHistoryRepository = PushHistoryRepository(pushDao)
+    fun providePushRepository(pushDao: PushDao): PushHistoryRepository = DatabasePushHistoryRepository(pushDao)
 }

@@ -1,7 +1,7 @@
 package com.oblera.publishing.hermes.playback.blocked.geoblock
 
-/**
- * The geo-block service that tells whether media may play where the user is (written minimally
- * here for NorwegianGeoBlockModule; the playback area fills it in).
- */
-class GeoBlockProvider(val baseUrl: String)
+/** Where the app asks whether the user's network location may play region-locked media. */
+interface GeoBlockProvider {
+    /** Base URL of the geo-block service. */
+    val baseUrl: String
+}

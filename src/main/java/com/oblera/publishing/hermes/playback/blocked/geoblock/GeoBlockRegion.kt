@@ -1,9 +1,7 @@
 package com.oblera.publishing.hermes.playback.blocked.geoblock
 
-/**
- * The region whose rights a geo-blocked media item keeps to (written minimally here for
- * NorwegianGeoBlockModule; the playback area fills it in).
- */
+/** The region that region-locked media of the app may be played in. */
 enum class GeoBlockRegion {
     NORWAY,
+    EEA,
 }

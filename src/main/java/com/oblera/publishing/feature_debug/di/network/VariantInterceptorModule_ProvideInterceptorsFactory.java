@@ -1,0 +1,28 @@
+package com.oblera.publishing.feature_debug.di.network;
+
+import com.oblera.publishing.hermes.core.network.interceptors.InterceptorWrapper;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import java.util.Set;
+
+/**
+ * Supplies the build variant's HTTP interceptors: none.
+ */
+public final class VariantInterceptorModule_ProvideInterceptorsFactory implements Factory<Set<InterceptorWrapper>> {
+  @Override
+  public Set<InterceptorWrapper> get() {
+    return provideInterceptors();
+  }
+
+  public static VariantInterceptorModule_ProvideInterceptorsFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static Set<InterceptorWrapper> provideInterceptors() {
+    return Preconditions.checkNotNullFromProvides(VariantInterceptorModule.INSTANCE.provideInterceptors());
+  }
+
+  private static final class InstanceHolder {
+    static final VariantInterceptorModule_ProvideInterceptorsFactory INSTANCE = new VariantInterceptorModule_ProvideInterceptorsFactory();
+  }
+}

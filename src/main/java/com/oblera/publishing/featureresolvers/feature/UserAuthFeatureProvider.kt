@@ -1,0 +1,13 @@
+package com.oblera.publishing.featureresolvers.feature
+
+import com.oblera.publishing.featureresolver.DynamicSupportedFeatureProvider
+import com.oblera.publishing.hermes.auth.Authenticator
+import javax.inject.Inject
+
+/**
+ * The features that the app supports only for a signed-in user, from the user's sign-in state
+ * (written minimally here; the feature resolver adds what it asks of it).
+ */
+class UserAuthFeatureProvider @Inject constructor(
+    private val authenticator: Authenticator,
+) : DynamicSupportedFeatureProvider

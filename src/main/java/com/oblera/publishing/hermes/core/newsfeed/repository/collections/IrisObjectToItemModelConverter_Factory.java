@@ -1,0 +1,22 @@
+package com.oblera.publishing.hermes.core.newsfeed.repository.collections;
+
+import dagger.internal.Factory;
+
+public final class IrisObjectToItemModelConverter_Factory implements Factory<IrisObjectToItemModelConverter> {
+  @Override
+  public IrisObjectToItemModelConverter get() {
+    return newInstance();
+  }
+
+  public static IrisObjectToItemModelConverter_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static IrisObjectToItemModelConverter newInstance() {
+    return new IrisObjectToItemModelConverter();
+  }
+
+  private static final class InstanceHolder {
+    static final IrisObjectToItemModelConverter_Factory INSTANCE = new IrisObjectToItemModelConverter_Factory();
+  }
+}

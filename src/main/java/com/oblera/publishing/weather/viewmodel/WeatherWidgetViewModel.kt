@@ -1,0 +1,15 @@
+package com.oblera.publishing.weather.viewmodel
+
+import com.oblera.publishing.weather.place.WeatherPlaceProvider
+import com.oblera.publishing.weather.repository.WeatherRepository
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The state of the menu's weather widget, kept in the application's scope so it outlives the menu
+ * (written minimally here for WeatherModule; the menu area adds what the widget reads).
+ */
+class WeatherWidgetViewModel(
+    private val weatherRepository: WeatherRepository,
+    private val weatherPlaceProvider: WeatherPlaceProvider,
+    private val scope: CoroutineScope,
+)
