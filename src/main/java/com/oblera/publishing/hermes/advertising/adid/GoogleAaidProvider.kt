@@ -1,0 +1,19 @@
+package com.oblera.publishing.hermes.advertising.adid
+
+import android.content.Context
+import com.oblera.publishing.hermes.initialization.ActivityElementInitializer
+import com.oblera.publishing.hermes.library.privacyconsent.ConsentFlowProvider
+import javax.inject.Inject
+import javax.inject.Singleton
+
+/**
+ * The device's Google advertising id, read when the user's consents allow it (written minimally
+ * here for ApAppModule, which runs it as an activity initializer; the advertising area reads the id).
+ */
+@Singleton
+class GoogleAaidProvider @Inject constructor(
+    private val context: Context,
+    private val consentFlowProvider: ConsentFlowProvider,
+) : ActivityElementInitializer {
+    override fun initialize() = Unit
+}
