@@ -1,0 +1,39 @@
+package com.oblera.publishing.hermes.di;
+
+import com.oblera.publishing.article.model.ArticleTransformers;
+import com.oblera.publishing.hermes.core.article.transformer.DebugArticleTransformer;
+import com.oblera.publishing.hermes.feature.article.CommonArticleTransformers;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import java.util.Set;
+
+/**
+ * Supplies the transformations of every article over the app's and the debug build's.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class ArticleTransformersModule_ProvideMainArticleTransformersFactory implements Factory<CommonArticleTransformers> {
+  private final Provider<ArticleTransformers> articleTransformersProvider;
+  private final Provider<Set<DebugArticleTransformer>> debugArticleTransformersProvider;
+
+  private ArticleTransformersModule_ProvideMainArticleTransformersFactory(Provider<ArticleTransformers> articleTransformersProvider, Provider<Set<DebugArticleTransformer>> debugArticleTransformersProvider) {
+    this.articleTransformersProvider = articleTransformersProvider;
+    this.debugArticleTransformersProvider = debugArticleTransformersProvider;
+  }
+
+  @Override
+  public CommonArticleTransformers get() {
+    return provideMainArticleTransformers(articleTransformersProvider.get(), debugArticleTransformersProvider.get());
+  }
+
+  public static ArticleTransformersModule_ProvideMainArticleTransformersFactory create(Provider<ArticleTransformers> articleTransformersProvider, Provider<Set<DebugArticleTransformer>> debugArticleTransformersProvider) {
+    return new ArticleTransformersModule_ProvideMainArticleTransformersFactory(articleTransformersProvider, debugArticleTransformersProvider);
+  }
+
+  public static CommonArticleTransformers provideMainArticleTransformers(ArticleTransformers articleTransformers, Set<DebugArticleTransformer> debugArticleTransformers) {
+    return Preconditions.checkNotNullFromProvides(ArticleTransformersModule.INSTANCE.provideMainArticleTransformers(articleTransformers, debugArticleTransformers));
+  }
+}
