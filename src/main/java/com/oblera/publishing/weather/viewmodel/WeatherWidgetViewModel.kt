@@ -1,5 +1,6 @@
 package com.oblera.publishing.weather.viewmodel
 
+import androidx.lifecycle.ViewModel
 import com.oblera.publishing.weather.place.WeatherPlaceProvider
 import com.oblera.publishing.weather.repository.WeatherRepository
 import kotlinx.coroutines.CoroutineScope
@@ -12,4 +13,4 @@ class WeatherWidgetViewModel(
     private val weatherRepository: WeatherRepository,
     private val weatherPlaceProvider: WeatherPlaceProvider,
     private val scope: CoroutineScope,
-)
+) : ViewModel()

@@ -9927,9 +9927,9 @@ public final class DaggerApAppComponent {
       this.provideApConfigurationProvider = DoubleCheck.provider(ApConfigurationModule_ProvideApConfigurationFactory.create(appContextProvider));
       // Left unscoped. Its only consumer shown here is the DoubleCheck'd Pulse configuration, so
       // in practice it is built once for that path.
-      this.provideApProductAccessConfigurationProvider = ApAppModule_ProvideApProductAccessConfigurationFactory.create(provideApConfigurationProvider);
+      this.provideApProductAccessConfigurationProvider = ApAppModule_ProvideApProductAccessConfigurationFactory.create((Provider) provideApConfigurationProvider);
       // Needs both the configuration and the product-access providers already assigned above.
-      this.providePulseConfigurationProvider = DoubleCheck.provider(ApTrackingModule_ProvidePulseConfigurationFactory.create(provideApConfigurationProvider, provideApProductAccessConfigurationProvider));
+      this.providePulseConfigurationProvider = DoubleCheck.provider(ApTrackingModule_ProvidePulseConfigurationFactory.create((Provider) provideApConfigurationProvider, provideApProductAccessConfigurationProvider));
       // BasicInfoProvider, the user-agent modifier and the user-agent provider are all unscoped.
       // Because the Pulse environment below is scoped, it builds this chain only once.
       this.basicInfoProvider = BasicInfoProvider_Factory.create(appContextProvider);

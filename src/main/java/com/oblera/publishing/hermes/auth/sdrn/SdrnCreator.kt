@@ -1,10 +1,10 @@
 package com.oblera.publishing.hermes.auth.sdrn
 
-/**
- * The logged-in user's SDRN, the id that the newspaper's services know the user by (written
- * minimally here for RemotePushTopicStorage; the auth area builds it).
- */
-interface SdrnCreator {
-    /** Null when nobody is logged in. */
-    fun userSdrn(): String?
-}
+import com.oblera.publishing.hermes.auth.Authenticator
+import com.oblera.publishing.hermes.core.configuration.Configuration
+
+/** Names the signed-in user with the account service's resource name (SDRN) for the newspaper's services. */
+class SdrnCreator(
+    private val configuration: Configuration,
+    private val authenticator: Authenticator,
+)

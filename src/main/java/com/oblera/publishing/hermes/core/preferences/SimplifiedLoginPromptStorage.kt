@@ -1,7 +1,4 @@
 package com.oblera.publishing.hermes.core.preferences
 
-/**
- * Kept by HermesPreferences: what the simplified login prompt remembers between launches (written
- * minimally here; the prompt adds what it keeps).
- */
+/** Remembers when the simplified login prompt was last offered. */
 interface SimplifiedLoginPromptStorage

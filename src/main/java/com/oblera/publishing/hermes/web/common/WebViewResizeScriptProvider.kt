@@ -2,8 +2,5 @@ package com.oblera.publishing.hermes.web.common
 
 import android.content.Context
 
-/**
- * The script that lets a web view embedded in a page report its content height (written minimally
- * here for UiModule; the flexbox web views read it).
- */
+/** Gives the script that makes a web view in a list as tall as its page's content. */
 class WebViewResizeScriptProvider(private val context: Context)

@@ -3,12 +3,12 @@ package com.oblera.publishing.stream.client.secure
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
 
-/** Signs data with HMAC-SHA256; the signature comes as lowercase hex. */
+/** Signs a message with HMAC-SHA256 and gives the signature in lower-case hex. */
 class HmacEncoder {
-    fun encode(key: ByteArray, data: String): String {
+    fun encode(key: ByteArray, message: String): String {
         val mac = Mac.getInstance(ALGORITHM)
         mac.init(SecretKeySpec(key, ALGORITHM))
-        return mac.doFinal(data.toByteArray()).joinToString("") { "%02x".format(it) }
+        return mac.doFinal(message.toByteArray()).joinToString("") { "%02x".format(it) }
     }
 
     private companion object {

@@ -1,6 +1,6 @@
 package com.oblera.publishing.stream.client.secure
 
-/** The secret key that stream access tokens are signed with. */
-interface KeyProvider {
+/** The secret that the app signs its video access tokens with. */
+fun interface KeyProvider {
     fun key(): ByteArray
 }

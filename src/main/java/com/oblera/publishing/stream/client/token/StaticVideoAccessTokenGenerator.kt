@@ -4,8 +4,8 @@ import com.oblera.publishing.stream.client.secure.HmacEncoder
 import com.oblera.publishing.stream.client.secure.KeyProvider
 
 /**
- * Makes access tokens from the app's fixed premium token: the asset, the access right and that
- * token, signed with the stream key.
+ * Access tokens from the app's fixed premium token: the asset, the access right and that token,
+ * signed with the app's key.
  */
 class StaticVideoAccessTokenGenerator(
     private val didomiToken: String,

@@ -16,10 +16,9 @@ interface PushApiClient {
     suspend fun putTopics(@Path("deviceToken") deviceToken: String, @Body subscription: PushTopicsSubscription)
 }
 
-/** The topics a device subscribes to, with the user it belongs to when one is logged in. */
+/** The topics a device subscribes to, in the user's region. */
 @Serializable
 data class PushTopicsSubscription(
     val topics: List<String>,
     val region: String?,
-    val userSdrn: String?,
 )

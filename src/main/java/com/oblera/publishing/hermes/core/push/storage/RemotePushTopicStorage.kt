@@ -17,6 +17,6 @@ class RemotePushTopicStorage(
     suspend fun setSubscribedTopics(deviceToken: String, topicIds: Set<String>) =
         pushApiClient.putTopics(
             deviceToken,
-            PushTopicsSubscription(topicIds.sorted(), regionRepository.region, sdrnCreator.userSdrn()),
+            PushTopicsSubscription(topicIds.sorted(), regionRepository.region),
         )
 }
