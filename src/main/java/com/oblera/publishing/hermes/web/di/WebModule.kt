@@ -1,7 +1,11 @@
 package com.oblera.publishing.hermes.web.di
 
 import android.content.Context
+import com.oblera.publishing.hermes.auth.utils.SpidLoginUrlInterceptionHandler
+import com.oblera.publishing.hermes.routing.Router
+import com.oblera.publishing.hermes.ui.common.web.WebLinkInterceptor
 import com.oblera.publishing.hermes.web.ExternalUrlValidator
+import com.oblera.publishing.hermes.web.HermesWebLinkInterceptor
 import com.oblera.publishing.hermes.web.common.webswitch.DirectWebActionHandler
 import com.oblera.publishing.library_common_dagger.ActivityContext
 import dagger.Module
@@ -18,4 +22,11 @@ class WebModule {
     @Provides
     fun provideDirectWebActionHandler(@ActivityContext context: Context): DirectWebActionHandler =
         DirectWebActionHandler(context)
+
+    @Provides
+    fun provideWebLinkInterceptor(
+        router: Router,
+        externalUrlValidator: ExternalUrlValidator,
+        spidLoginUrlInterceptionHandler: SpidLoginUrlInterceptionHandler,
+    ): WebLinkInterceptor = HermesWebLinkInterceptor(router, externalUrlValidator, spidLoginUrlInterceptionHandler)
 }

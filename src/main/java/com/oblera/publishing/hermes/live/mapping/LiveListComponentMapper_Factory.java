@@ -1,0 +1,31 @@
+package com.oblera.publishing.hermes.live.mapping;
+
+import com.oblera.publishing.hermes.ui.common.di.markup.ThemedMarkupProcessorFactory;
+import com.oblera.publishing.hermes.ui.common.view.processors.TextComponentMarkupProcessor;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
+public final class LiveListComponentMapper_Factory implements Factory<LiveListComponentMapper> {
+  private final Provider<ThemedMarkupProcessorFactory> themedMarkupProcessorFactoryProvider;
+
+  private final Provider<TextComponentMarkupProcessor> textComponentMarkupProcessorProvider;
+
+  private LiveListComponentMapper_Factory(Provider<ThemedMarkupProcessorFactory> themedMarkupProcessorFactoryProvider, Provider<TextComponentMarkupProcessor> textComponentMarkupProcessorProvider) {
+    this.themedMarkupProcessorFactoryProvider = themedMarkupProcessorFactoryProvider;
+    this.textComponentMarkupProcessorProvider = textComponentMarkupProcessorProvider;
+  }
+
+  @Override
+  public LiveListComponentMapper get() {
+    return newInstance(themedMarkupProcessorFactoryProvider.get(), textComponentMarkupProcessorProvider.get());
+  }
+
+  public static LiveListComponentMapper_Factory create(Provider<ThemedMarkupProcessorFactory> themedMarkupProcessorFactoryProvider, Provider<TextComponentMarkupProcessor> textComponentMarkupProcessorProvider) {
+    return new LiveListComponentMapper_Factory(themedMarkupProcessorFactoryProvider, textComponentMarkupProcessorProvider);
+  }
+
+  public static LiveListComponentMapper newInstance(ThemedMarkupProcessorFactory themedMarkupProcessorFactory, TextComponentMarkupProcessor textComponentMarkupProcessor) {
+    return new LiveListComponentMapper(themedMarkupProcessorFactory, textComponentMarkupProcessor);
+  }
+}
