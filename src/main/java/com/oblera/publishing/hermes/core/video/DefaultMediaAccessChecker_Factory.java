@@ -1,22 +1,26 @@
 package com.oblera.publishing.hermes.core.video;
 
+import com.oblera.publishing.hermes.auth.Authenticator;
 import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class DefaultMediaAccessChecker_Factory implements Factory<DefaultMediaAccessChecker> {
+  private final Provider<Authenticator> authenticatorProvider;
+
+  private DefaultMediaAccessChecker_Factory(Provider<Authenticator> authenticatorProvider) {
+    this.authenticatorProvider = authenticatorProvider;
+  }
+
   @Override
   public DefaultMediaAccessChecker get() {
-    return newInstance();
+    return newInstance(authenticatorProvider.get());
   }
 
-  public static DefaultMediaAccessChecker_Factory create() {
-    return InstanceHolder.INSTANCE;
+  public static DefaultMediaAccessChecker_Factory create(Provider<Authenticator> authenticatorProvider) {
+    return new DefaultMediaAccessChecker_Factory(authenticatorProvider);
   }
 
-  public static DefaultMediaAccessChecker newInstance() {
-    return new DefaultMediaAccessChecker();
-  }
-
-  private static final class InstanceHolder {
-    static final DefaultMediaAccessChecker_Factory INSTANCE = new DefaultMediaAccessChecker_Factory();
+  public static DefaultMediaAccessChecker newInstance(Authenticator authenticator) {
+    return new DefaultMediaAccessChecker(authenticator);
   }
 }

@@ -3,7 +3,7 @@ package com.oblera.publishing.hermes.playback.controller
 import com.oblera.publishing.hermes.advertising.configuration.provider.AdvertisingCookieKeywordValueProvider
 import com.oblera.publishing.hermes.advertising.video.GdprUrlParametersProvider
 import com.oblera.publishing.hermes.advertising.video.vmap.StreamVMAPUrlProvider
-import com.oblera.publishing.hermes.core.video.DefaultMediaAccessChecker
+import com.oblera.publishing.hermes.core.video.MediaAccessChecker
 import com.oblera.publishing.hermes.library.privacyconsent.ConsentFlowProvider
 import com.oblera.publishing.hermes.playback.AssetEntityAccessibilityResolver
 import com.oblera.publishing.hermes.playback.ads.ImaAdsUrlProvider
@@ -73,7 +73,7 @@ class HermesMediaControllerTest {
             }),
             AssetEntityToMediaMapper(
                 AssetEntityAudioToMediaMapper(
-                    streamConfig, AssetEntityAccessibilityResolver(DefaultMediaAccessChecker()),
+                    streamConfig, AssetEntityAccessibilityResolver(object : MediaAccessChecker {}),
                     StreamVMAPUrlProvider(AdvertisingCookieKeywordValueProvider(consent), GdprUrlParametersProvider(consent)),
                     TtsShareUrlCreator(stubConfiguration()), object : HermesInfoProvider {
                         override fun isTablet() = false
