@@ -1,4 +1,10 @@
 package com.oblera.publishing.hermes.bookmarks
 
-/** Creates the bookmarks screen's view model; BookmarksFragment holds it. */
-interface BookmarksViewModelFactory
+import com.oblera.publishing.hermes.bookmarks.config.BookmarksConfig
+import com.oblera.publishing.hermes.persistance.bookmark.repository.SQLiteBookmarkRepository
+
+/** Creates the bookmarks screen's view model over the stored bookmarks; BookmarksFragment holds it. */
+class BookmarksViewModelFactory(
+    private val bookmarkRepository: SQLiteBookmarkRepository,
+    private val bookmarksConfig: BookmarksConfig,
+)

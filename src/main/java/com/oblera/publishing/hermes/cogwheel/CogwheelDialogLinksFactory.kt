@@ -1,4 +1,6 @@
 package com.oblera.publishing.hermes.cogwheel
 
-/** Makes the cogwheel dialog's links; CogwheelDialogFragment holds it. */
-interface CogwheelDialogLinksFactory
+import com.oblera.publishing.hermes.core.configuration.Configuration
+
+/** Makes the cogwheel dialog's links to the newspaper's pages; CogwheelDialogFragment holds it. */
+class CogwheelDialogLinksFactory(private val configuration: Configuration)

@@ -1,4 +1,10 @@
 package com.oblera.publishing.hermes.pushhistory
 
-/** Creates the push history screen's view model; PushHistoryFragment holds it. */
-interface PushHistoryViewModelFactory
+import com.oblera.publishing.hermes.core.pushhistory.repository.PushHistoryRepository
+import com.oblera.publishing.hermes.pushhistory.config.PushHistoryConfig
+
+/** Creates the push history screen's view model over the received notifications; PushHistoryFragment holds it. */
+class PushHistoryViewModelFactory(
+    private val pushHistoryRepository: PushHistoryRepository,
+    private val pushHistoryConfig: PushHistoryConfig,
+)

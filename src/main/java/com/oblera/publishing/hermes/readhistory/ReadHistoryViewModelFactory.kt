@@ -1,4 +1,10 @@
 package com.oblera.publishing.hermes.readhistory
 
-/** Creates the read history screen's view model; ReadHistoryFragment holds it. */
-interface ReadHistoryViewModelFactory
+import com.oblera.publishing.hermes.persistance.readhistory.repository.SQLiteReadHistoryRepository
+import com.oblera.publishing.hermes.readhistory.ui.ReadHistoryItemUiStateCreator
+
+/** Creates the read history screen's view model over the stored history; ReadHistoryFragment holds it. */
+class ReadHistoryViewModelFactory(
+    private val readHistoryRepository: SQLiteReadHistoryRepository,
+    private val itemUiStateCreator: ReadHistoryItemUiStateCreator,
+)

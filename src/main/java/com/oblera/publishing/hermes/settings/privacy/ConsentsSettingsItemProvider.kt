@@ -1,4 +1,6 @@
 package com.oblera.publishing.hermes.settings.privacy
 
-/** Gives the settings' privacy consent items (written minimally here: ApPreferenceProvider only holds it). */
-class ConsentsSettingsItemProvider
+import android.content.Context
+
+/** Gives the settings' privacy consent items (ApPreferenceProvider holds it). */
+class ConsentsSettingsItemProvider(private val context: Context)

@@ -1,4 +1,9 @@
 package com.oblera.publishing.hermes.settings.push
 
-/** Creates the push settings screen's view model; PushSettingsFragment holds it. */
-interface PushSettingsViewModelFactory
+import com.oblera.publishing.hermes.core.push.repository.PushTopicRepository
+
+/** Creates the push settings screen's view model over the user's push topics; PushSettingsFragment holds it. */
+class PushSettingsViewModelFactory(
+    private val pushTopicRepository: PushTopicRepository,
+    private val pushManager: PushManagerImpl,
+)

@@ -1,0 +1,35 @@
+package com.oblera.publishing.hermes.bookmarks.di;
+
+import com.oblera.publishing.hermes.bookmarks.BookmarksFragment;
+import com.oblera.publishing.library_common_dagger.FragmentScope;
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+@dagger.Module(
+    subcomponents = {
+        BookmarksFragmentsModule_BookmarksFragment.BookmarksFragmentSubcomponent.class
+    }
+)
+public abstract class BookmarksFragmentsModule_BookmarksFragment {
+  private BookmarksFragmentsModule_BookmarksFragment() {}
+
+  @Binds
+  @IntoMap
+  @ClassKey(BookmarksFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(BookmarksFragmentSubcomponent.Factory builder);
+
+  @FragmentScope
+  @Subcomponent(
+      modules = {
+          BookmarksFragmentModule.class
+      }
+  )
+  public interface BookmarksFragmentSubcomponent extends AndroidInjector<BookmarksFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<BookmarksFragment> {
+    }
+  }
+}

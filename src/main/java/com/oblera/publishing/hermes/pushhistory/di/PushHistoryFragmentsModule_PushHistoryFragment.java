@@ -1,0 +1,35 @@
+package com.oblera.publishing.hermes.pushhistory.di;
+
+import com.oblera.publishing.hermes.pushhistory.PushHistoryFragment;
+import com.oblera.publishing.library_common_dagger.FragmentScope;
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+@dagger.Module(
+    subcomponents = {
+        PushHistoryFragmentsModule_PushHistoryFragment.PushHistoryFragmentSubcomponent.class
+    }
+)
+public abstract class PushHistoryFragmentsModule_PushHistoryFragment {
+  private PushHistoryFragmentsModule_PushHistoryFragment() {}
+
+  @Binds
+  @IntoMap
+  @ClassKey(PushHistoryFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(PushHistoryFragmentSubcomponent.Factory builder);
+
+  @FragmentScope
+  @Subcomponent(
+      modules = {
+          PushHistoryFragmentModule.class
+      }
+  )
+  public interface PushHistoryFragmentSubcomponent extends AndroidInjector<PushHistoryFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<PushHistoryFragment> {
+    }
+  }
+}
