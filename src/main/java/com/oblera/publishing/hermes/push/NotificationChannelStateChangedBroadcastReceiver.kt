@@ -7,7 +7,10 @@ import com.oblera.publishing.hermes.push.sync.PushTopicsSyncWorkerCreator
 import dagger.android.AndroidInjection
 import javax.inject.Inject
 
-/** Told when a notification channel is turned on or off; the graph injects its parts when a broadcast arrives. */
+/**
+ * Told when a notification channel is turned on or off; the graph injects its parts when a broadcast
+ * arrives, and the push topics are synced with the channels again.
+ */
 class NotificationChannelStateChangedBroadcastReceiver : BroadcastReceiver() {
 
     @Inject
@@ -15,5 +18,6 @@ class NotificationChannelStateChangedBroadcastReceiver : BroadcastReceiver() {
 
     override fun onReceive(context: Context, intent: Intent) {
         AndroidInjection.inject(this, context)
+        pushTopicsSyncWorkerCreator.enqueue()
     }
 }

@@ -1,0 +1,20 @@
+package com.oblera.publishing.hermes.search.adapter
+
+import com.oblera.publishing.adapter.GenericAdapter
+import com.oblera.publishing.hermes.ui.common.di.adapter.PageTheme
+import dagger.BindsInstance
+import dagger.Subcomponent
+
+/** Builds the search results' list adapter for one page theme. */
+@Subcomponent(modules = [SearchGenericAdapterModule::class])
+interface SearchGenericAdapterComponent {
+    fun genericAdapter(): GenericAdapter
+
+    @Subcomponent.Builder
+    abstract class Builder {
+        @BindsInstance
+        abstract fun pageTheme(pageTheme: PageTheme): Builder
+
+        abstract fun build(): SearchGenericAdapterComponent
+    }
+}

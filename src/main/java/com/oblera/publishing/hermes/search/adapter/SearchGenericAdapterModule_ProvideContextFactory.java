@@ -1,0 +1,29 @@
+package com.oblera.publishing.hermes.search.adapter;
+
+import android.content.Context;
+import com.oblera.publishing.hermes.search.SearchFragment;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+public final class SearchGenericAdapterModule_ProvideContextFactory implements Factory<Context> {
+  private final Provider<SearchFragment> fragmentProvider;
+
+  private SearchGenericAdapterModule_ProvideContextFactory(Provider<SearchFragment> fragmentProvider) {
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  @Override
+  public Context get() {
+    return provideContext(fragmentProvider.get());
+  }
+
+  public static SearchGenericAdapterModule_ProvideContextFactory create(Provider<SearchFragment> fragmentProvider) {
+    return new SearchGenericAdapterModule_ProvideContextFactory(fragmentProvider);
+  }
+
+  public static Context provideContext(SearchFragment fragment) {
+    return Preconditions.checkNotNullFromProvides(SearchGenericAdapterModule.INSTANCE.provideContext(fragment));
+  }
+}

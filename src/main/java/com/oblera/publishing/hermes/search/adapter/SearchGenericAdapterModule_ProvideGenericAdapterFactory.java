@@ -1,0 +1,39 @@
+package com.oblera.publishing.hermes.search.adapter;
+
+import androidx.lifecycle.Lifecycle;
+import com.oblera.publishing.adapter.GenericAdapter;
+import com.oblera.publishing.adapter.ItemResolver;
+import com.oblera.publishing.hermes.flexbox.BoxItemResolver;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+import java.util.List;
+
+public final class SearchGenericAdapterModule_ProvideGenericAdapterFactory implements Factory<GenericAdapter> {
+  private final Provider<Lifecycle> lifecycleProvider;
+
+  private final Provider<List<ItemResolver>> itemResolversProvider;
+
+  private final Provider<BoxItemResolver> boxItemResolverProvider;
+
+  private SearchGenericAdapterModule_ProvideGenericAdapterFactory(Provider<Lifecycle> lifecycleProvider, Provider<List<ItemResolver>> itemResolversProvider, Provider<BoxItemResolver> boxItemResolverProvider) {
+    this.lifecycleProvider = lifecycleProvider;
+    this.itemResolversProvider = itemResolversProvider;
+    this.boxItemResolverProvider = boxItemResolverProvider;
+  }
+
+  @Override
+  public GenericAdapter get() {
+    return provideGenericAdapter(lifecycleProvider.get(), itemResolversProvider.get(), boxItemResolverProvider.get());
+  }
+
+  public static SearchGenericAdapterModule_ProvideGenericAdapterFactory create(Provider<Lifecycle> lifecycleProvider, Provider<List<ItemResolver>> itemResolversProvider, Provider<BoxItemResolver> boxItemResolverProvider) {
+    return new SearchGenericAdapterModule_ProvideGenericAdapterFactory(lifecycleProvider, itemResolversProvider, boxItemResolverProvider);
+  }
+
+  public static GenericAdapter provideGenericAdapter(Lifecycle lifecycle, List<ItemResolver> itemResolvers, BoxItemResolver boxItemResolver) {
+    return Preconditions.checkNotNullFromProvides(SearchGenericAdapterModule.INSTANCE.provideGenericAdapter(lifecycle, itemResolvers, boxItemResolver));
+  }
+}

@@ -1,0 +1,31 @@
+package com.oblera.publishing.hermes.search.di
+
+import com.oblera.publishing.hermes.R
+import com.oblera.publishing.hermes.core.article.transformer.PageToDomainNewsfeedTransformer
+import com.oblera.publishing.hermes.core.iris.IrisUrlFactory
+import com.oblera.publishing.hermes.routing.RouteResolver
+import com.oblera.publishing.hermes.routing.configuration.RouterConfiguration
+import com.oblera.publishing.hermes.search.controller.SearchController
+import com.oblera.publishing.hermes.search.repository.SearchRepository
+import com.oblera.publishing.hermes.settings.routing.ScreenRouteResolver
+import com.oblera.publishing.iris.IrisApi
+import dagger.Module
+import dagger.Provides
+
+/** The search over the Iris API, and "search:" links. */
+@Module
+class SearchApplicationModule {
+    @Provides
+    fun provideSearchRepository(
+        irisApi: IrisApi,
+        irisUrlFactory: IrisUrlFactory,
+        pageToDomainNewsfeedTransformer: PageToDomainNewsfeedTransformer,
+    ): SearchRepository = SearchRepository(irisApi, irisUrlFactory, pageToDomainNewsfeedTransformer)
+
+    @Provides
+    fun provideSearchController(searchRepository: SearchRepository): SearchController = SearchController(searchRepository)
+
+    @Provides
+    fun provideSearchRouteResolver(routerConfiguration: RouterConfiguration): RouteResolver =
+        ScreenRouteResolver("search", R.id.action_global_search)
+}
