@@ -1,6 +1,16 @@
 package com.oblera.publishing.weather.viewmodel
 
 import androidx.lifecycle.ViewModel
+import com.oblera.publishing.weather.place.WeatherPlaceProvider
+import com.oblera.publishing.weather.repository.WeatherRepository
+import kotlinx.coroutines.CoroutineScope
 
-/** The menu's weather widget state (written minimally here: the menu only holds it; issue 7's package). */
-class WeatherWidgetViewModel : ViewModel()
+/**
+ * The state of the menu's weather widget, kept in the application's scope so it outlives the menu
+ * (written minimally here for WeatherModule; the menu area adds what the widget reads).
+ */
+class WeatherWidgetViewModel(
+    private val weatherRepository: WeatherRepository,
+    private val weatherPlaceProvider: WeatherPlaceProvider,
+    private val scope: CoroutineScope,
+) : ViewModel()
