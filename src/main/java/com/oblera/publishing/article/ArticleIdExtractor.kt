@@ -1,4 +1,8 @@
 package com.oblera.publishing.article
 
-/** Finds the article id in an article's link (its members come with the links that use it). */
-interface ArticleIdExtractor
+import android.net.Uri
+
+/** Finds the article id in an article's link, or null for a link to something else. */
+interface ArticleIdExtractor {
+    fun extractId(uri: Uri): String?
+}

@@ -5,5 +5,8 @@ interface UserAuthenticableApiProvider<T> {
     fun getApi(): T
 
     /** Makes the providers of signed-in API clients. */
-    interface Factory
+    interface Factory {
+        /** The provider of a client of [api] at [baseUrl]. */
+        fun <T : Any> create(baseUrl: String, api: Class<T>): UserAuthenticableApiProvider<T>
+    }
 }

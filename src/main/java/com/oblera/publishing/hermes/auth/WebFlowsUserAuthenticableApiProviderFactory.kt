@@ -9,4 +9,10 @@ class WebFlowsUserAuthenticableApiProviderFactory(
     private val client: Client,
     private val baseOkHttp: OkHttpClient,
     private val retrofitBuilder: Retrofit.Builder,
-) : UserAuthenticableApiProvider.Factory
+) : UserAuthenticableApiProvider.Factory {
+    override fun <T : Any> create(baseUrl: String, api: Class<T>): UserAuthenticableApiProvider<T> = object : UserAuthenticableApiProvider<T> {
+        private val client by lazy { retrofitBuilder.baseUrl(baseUrl).client(baseOkHttp).build().create(api) }
+
+        override fun getApi(): T = client
+    }
+}

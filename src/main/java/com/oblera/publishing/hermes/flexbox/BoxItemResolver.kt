@@ -6,4 +6,7 @@ import com.oblera.publishing.adapter.ItemResolver
 interface BoxItemResolver : ItemResolver {
     /** Hears a click on a box. */
     interface OnBoxClickedListener
+
+    /** Hears a box come into view. */
+    interface BoxOnscreenListener
 }

@@ -1,6 +1,7 @@
 package com.oblera.publishing.hermes.core.network.comments
 
 import com.oblera.publishing.hermes.feature.comments.model.CommentsResponse
+import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -8,11 +9,14 @@ import retrofit2.http.Path
 
 /**
  * The comments API (Retrofit), written minimally here for the comments screen: an article's
- * comments, and a new comment from the signed-in user.
+ * comments, a new comment from the signed-in user, and the newspaper's comment settings.
  */
 interface CoreCommentsApi {
     @GET("articles/{articleId}/comments")
     suspend fun getComments(@Path("articleId") articleId: String): CommentsResponse
+
+    @GET("config/{newspaperId}")
+    fun getConfig(@Path("newspaperId") newspaperId: String): Call<CommentsConfig>
 
     @POST("articles/{articleId}/comments")
     suspend fun postComment(@Path("articleId") articleId: String, @Body text: String)

@@ -1,6 +1,16 @@
 package com.oblera.publishing.hermes.feature.article.di
 
+import android.content.Context
+import android.graphics.Color
 import androidx.lifecycle.Lifecycle
+import com.google.android.material.color.MaterialColors
+import com.oblera.publishing.article.component.url.EmbedBackgroundProvider
+import com.oblera.publishing.hermes.advertising.cache.AdViewCacheContainer
+import com.oblera.publishing.hermes.feature.article.ArticleAdViewCacheContainer
+import com.oblera.publishing.hermes.feature.article.live.ArticleLiveBlogInfoProvider
+import com.oblera.publishing.hermes.feature.article.video.VideoInArticleStatusProvider
+import com.oblera.publishing.hermes.live.mapping.VideoStatusProvider
+import com.oblera.publishing.library_common_dagger.FragmentScope
 import com.oblera.publishing.article.ArticleIdExtractor
 import com.oblera.publishing.article.component.live.NextPageRequestListener
 import com.oblera.publishing.article.listener.CommentClickListener
@@ -99,6 +109,23 @@ object ArticleFragmentModule {
 
     @Provides
     fun provideOnBoxClickedListener(router: Router): BoxItemResolver.OnBoxClickedListener = ArticleBoxClickedListener(router)
+
+    /** Embedded pages sit on the screen's own background colour. */
+    @Provides
+    fun provideEmbedBackgroundProvider(): EmbedBackgroundProvider =
+        EmbedBackgroundProvider { context -> MaterialColors.getColor(context, android.R.attr.colorBackground, Color.WHITE) }
+
+    @Provides
+    fun provideVideoStatusProvider(videoInArticleStatusProvider: VideoInArticleStatusProvider): VideoStatusProvider =
+        videoInArticleStatusProvider
+
+    @Provides
+    @FragmentScope
+    fun providesAdViewCacheContainer(articleFragment: ArticleFragment): AdViewCacheContainer = ArticleAdViewCacheContainer(articleFragment)
+
+    @Provides
+    fun providesLiveBlogIdProvider(liveEnvironment: LiveEnvironment, context: Context): LiveBlogInfoProvider =
+        ArticleLiveBlogInfoProvider(liveEnvironment, context)
 
     @Provides
     fun provideSwitchToWeb(articleFragment: ArticleFragment, directWebActionHandler: DirectWebActionHandler): SwitchToWeb =

@@ -1,9 +1,88 @@
 package com.oblera.publishing.hermes.feature.article.di
 
+import android.content.Context
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import com.oblera.follow.FollowClickListener
+import com.oblera.follow.FollowListener
+import com.oblera.follow.FollowLoginDialogFactory
+import com.oblera.follow.followdialog.UnfollowDialog
+import com.oblera.native_ads.FlexNativeAdFactory
+import com.oblera.native_ads.FlexTemplatesRepository
 import com.oblera.publishing.article.component.ComponentRenderer
+import com.oblera.publishing.article.component.ad.AdRenderer
+import com.oblera.publishing.article.component.anchor.AnchorRenderer
+import com.oblera.publishing.article.component.blockquote.BlockquoteRenderer
+import com.oblera.publishing.article.component.breakpoint.BreakpointRenderer
+import com.oblera.publishing.article.component.fact.FactRenderer
+import com.oblera.publishing.article.component.gallery.GalleryRenderer
+import com.oblera.publishing.article.component.grade.GradeRenderer
+import com.oblera.publishing.article.component.image.ImageRenderer
+import com.oblera.publishing.article.component.list.ListRenderer
+import com.oblera.publishing.article.component.live.more.LiveMoreRenderer
+import com.oblera.publishing.article.component.live.NextPageRequestListener
+import com.oblera.publishing.article.component.live.progress.LiveProgressRenderer
+import com.oblera.publishing.article.component.live.sendmessage.LiveSendMessageRenderer
+import com.oblera.publishing.article.component.map.MapRenderer
+import com.oblera.publishing.article.component.podcast.ArticlePodcastRenderer
+import com.oblera.publishing.article.component.push.PushTopicRenderer
 import com.oblera.publishing.article.component.text.TextRenderer
+import com.oblera.publishing.article.component.timestamp.TimestampRenderer
+import com.oblera.publishing.article.component.tts.TtsRenderer
+import com.oblera.publishing.article.component.url.EmbedBackgroundProvider
+import com.oblera.publishing.article.component.url.UrlRenderer
+import com.oblera.publishing.article.component.url.map.MapGestureHandler
+import com.oblera.publishing.article.component.video.geoblock.ArticleEidVerificationObserver
+import com.oblera.publishing.article.component.video.looped.LoopedVideoRenderer
+import com.oblera.publishing.article.component.video.playing.PlayingVideoRenderer
+import com.oblera.publishing.article.component.video.teaser.VideoTeaserRenderer
+import com.oblera.publishing.article.customisation.ArticleCustomisation
+import com.oblera.publishing.article.listener.CommentClickListener
+import com.oblera.publishing.article.listener.ComponentActionListener
+import com.oblera.publishing.flexboxer.Flexboxer
+import com.oblera.publishing.hermes.advertising.AdHidingRequests
+import com.oblera.publishing.hermes.advertising.CogwheelClickListener
+import com.oblera.publishing.hermes.advertising.cache.AdViewCacheContainer
+import com.oblera.publishing.hermes.advertising.configuration.provider.AppNexusBannerAdConfigurationProvider
+import com.oblera.publishing.hermes.auth.Authenticator
+import com.oblera.publishing.hermes.batteryoptimization.BatteryOptimizationManager
+import com.oblera.publishing.hermes.configuration.UiConfiguration
+import com.oblera.publishing.hermes.core.configuration.Configuration
+import com.oblera.publishing.hermes.core.network.UserAgentProvider
+import com.oblera.publishing.hermes.feature.article.controller.ArticleController
+import com.oblera.publishing.hermes.feature.article.follow.FollowedItemsRenderer
+import com.oblera.publishing.hermes.feature.article.follow.topic.FollowTopicRenderer
+import com.oblera.publishing.hermes.feature.article.video.ArticleVideoFlowConverter
+import com.oblera.publishing.hermes.feature.comments.button.CommentButtonRenderer
+import com.oblera.publishing.hermes.feature.privacyconsent.consent.ConsentsWebInjector
+import com.oblera.publishing.hermes.live.ui.theme.LiveThemeConfig
+import com.oblera.publishing.hermes.playback.MediaControllerProvider
+import com.oblera.publishing.hermes.playback.ads.AdEventProvider
+import com.oblera.publishing.hermes.playback.ads.AdViewGroupProvider
+import com.oblera.publishing.hermes.playback.ads.ImaAdsVisibilityStatusProvider
+import com.oblera.publishing.hermes.playback.control.MediaLifecycleObserverImpl
+import com.oblera.publishing.hermes.playback.control.MediaManager
+import com.oblera.publishing.hermes.playback.pip.PipController
+import com.oblera.publishing.hermes.playback.pip.PipViewHelper
+import com.oblera.publishing.hermes.playback.player.CompositePlayerCreator
+import com.oblera.publishing.hermes.playback.upcoming.MediaReminder
+import com.oblera.publishing.hermes.playback.upcoming.MediaReminderNotifier
+import com.oblera.publishing.hermes.playback.upcoming.MediaReminderTextsCreator
+import com.oblera.publishing.hermes.pulse.store.ReferrerStore
+import com.oblera.publishing.hermes.routing.Router
+import com.oblera.publishing.hermes.routing.configuration.RouterConfiguration
+import com.oblera.publishing.hermes.routing.navigation.NavigationClickListener
+import com.oblera.publishing.hermes.spotlight.SpotlightManager
+import com.oblera.publishing.hermes.ui.common.device.BasicInfoProvider
+import com.oblera.publishing.hermes.ui.common.di.adapter.PageTheme
+import com.oblera.publishing.hermes.ui.common.image.ImageLoader
+import com.oblera.publishing.hermes.ui.common.login.LoginClickListener
+import com.oblera.publishing.hermes.ui.common.notification.NotificationsDisabledDialogOpener
+import com.oblera.pulse.tracker.PulseTracker
 import dagger.Module
 import dagger.Provides
+import kotlinx.serialization.json.Json
+import java.util.Optional
 
 /**
  * The library's renderers of the article's component states.
@@ -12,4 +91,182 @@ import dagger.Provides
 object RenderersModule {
     @Provides
     fun provideTextRenderer(): ComponentRenderer<*> = TextRenderer()
+
+    @Provides
+    fun provideAdRenderer(
+        lifecycle: Lifecycle,
+        cogwheelClickListener: CogwheelClickListener,
+        adHidingRequests: AdHidingRequests,
+        adViewCacheContainer: AdViewCacheContainer,
+        flexNativeAdFactory: FlexNativeAdFactory,
+        bannerAdConfigurationProvider: AppNexusBannerAdConfigurationProvider,
+        router: Router,
+        basicInfoProvider: BasicInfoProvider,
+    ): ComponentRenderer<*> = AdRenderer(
+        lifecycle, cogwheelClickListener, adHidingRequests, adViewCacheContainer, flexNativeAdFactory,
+        bannerAdConfigurationProvider, router, basicInfoProvider,
+    )
+
+    @Provides
+    fun provideBreakpointRenderer(): ComponentRenderer<*> = BreakpointRenderer()
+
+    @Provides
+    fun provideAnchorRenderer(): ComponentRenderer<*> = AnchorRenderer()
+
+    @Provides
+    fun provideFactRenderer(): ComponentRenderer<*> = FactRenderer()
+
+    @Provides
+    fun provideGalleryRenderer(
+        imageLoader: ImageLoader,
+        componentActionListener: ComponentActionListener,
+        articleCustomisation: ArticleCustomisation,
+    ): ComponentRenderer<*> = GalleryRenderer(imageLoader, componentActionListener, articleCustomisation)
+
+    @Provides
+    fun provideGradeRenderer(articleCustomisation: ArticleCustomisation): ComponentRenderer<*> = GradeRenderer(articleCustomisation)
+
+    @Provides
+    fun provideImageRenderer(
+        imageLoader: ImageLoader,
+        articleCustomisation: ArticleCustomisation,
+        componentActionListener: ComponentActionListener,
+    ): ComponentRenderer<*> = ImageRenderer(imageLoader, articleCustomisation, componentActionListener)
+
+    @Provides
+    fun provideBlockquoteRenderer(): ComponentRenderer<*> = BlockquoteRenderer()
+
+    @Provides
+    fun provideTimestampRenderer(): ComponentRenderer<*> = TimestampRenderer()
+
+    @Provides
+    fun provideListRenderer(articleCustomisation: ArticleCustomisation): ComponentRenderer<*> = ListRenderer(articleCustomisation)
+
+    @Provides
+    fun provideMapRenderer(): ComponentRenderer<*> = MapRenderer()
+
+    @Provides
+    fun provideLiveMoreRenderer(
+        liveThemeConfig: Optional<LiveThemeConfig>,
+        nextPageRequestListener: NextPageRequestListener,
+        navigationClickListener: NavigationClickListener,
+    ): ComponentRenderer<*> = LiveMoreRenderer(liveThemeConfig, nextPageRequestListener, navigationClickListener)
+
+    @Provides
+    fun provideLiveProgressRenderer(liveThemeConfig: Optional<LiveThemeConfig>): ComponentRenderer<*> = LiveProgressRenderer(liveThemeConfig)
+
+    @Provides
+    fun provideLiveSendMessageRenderer(
+        navigationClickListener: NavigationClickListener,
+        liveThemeConfig: Optional<LiveThemeConfig>,
+    ): ComponentRenderer<*> = LiveSendMessageRenderer(navigationClickListener, liveThemeConfig)
+
+    @Provides
+    fun providePlayingVideoRenderer(
+        lifecycle: Lifecycle,
+        adViewGroupProvider: AdViewGroupProvider,
+        pipController: PipController,
+        pipViewHelper: PipViewHelper,
+        bannerAdConfigurationProvider: AppNexusBannerAdConfigurationProvider,
+        adViewCacheContainer: AdViewCacheContainer,
+        mediaManager: MediaManager,
+        mediaControllerProvider: MediaControllerProvider,
+        adEventProvider: AdEventProvider,
+        compositePlayerCreator: CompositePlayerCreator,
+        imageLoader: ImageLoader,
+        articleVideoFlowConverter: ArticleVideoFlowConverter,
+        imaAdsVisibilityStatusProvider: ImaAdsVisibilityStatusProvider,
+        mediaLifecycleObserver: MediaLifecycleObserverImpl,
+        fragment: Fragment,
+        loginClickListener: LoginClickListener,
+        eidVerificationObserver: ArticleEidVerificationObserver,
+        mediaReminder: MediaReminder,
+        mediaReminderNotifier: MediaReminderNotifier,
+        mediaReminderTextsCreator: MediaReminderTextsCreator,
+        notificationsDisabledDialogOpener: NotificationsDisabledDialogOpener,
+    ): ComponentRenderer<*> = PlayingVideoRenderer(
+        lifecycle, adViewGroupProvider, pipController, pipViewHelper, bannerAdConfigurationProvider, adViewCacheContainer,
+        mediaManager, mediaControllerProvider, adEventProvider, compositePlayerCreator, imageLoader, articleVideoFlowConverter,
+        imaAdsVisibilityStatusProvider, mediaLifecycleObserver, fragment, loginClickListener, eidVerificationObserver,
+        mediaReminder, mediaReminderNotifier, mediaReminderTextsCreator, notificationsDisabledDialogOpener,
+    )
+
+    @Provides
+    fun provideVideoTeaserRenderer(navigationClickListener: Optional<NavigationClickListener>, fragment: Fragment): ComponentRenderer<*> =
+        VideoTeaserRenderer(navigationClickListener, fragment)
+
+    @Provides
+    fun provideLoopedVideoRenderer(): ComponentRenderer<*> = LoopedVideoRenderer()
+
+    @Provides
+    fun provideUrlRenderer(
+        navigationClickListener: NavigationClickListener,
+        authenticator: Authenticator,
+        userAgentProvider: UserAgentProvider,
+        embedBackgroundProvider: EmbedBackgroundProvider,
+        mapGestureHandler: MapGestureHandler,
+        consentsWebInjector: ConsentsWebInjector,
+        referrerStore: ReferrerStore,
+        pulseTracker: PulseTracker,
+    ): ComponentRenderer<*> = UrlRenderer(
+        navigationClickListener, authenticator, userAgentProvider, embedBackgroundProvider, mapGestureHandler,
+        consentsWebInjector, referrerStore, pulseTracker,
+    )
+
+    @Provides
+    fun provideArticlePodcastRenderer(
+        followClickListener: FollowClickListener,
+        followLoginDialogFactory: FollowLoginDialogFactory,
+        loginClickListener: LoginClickListener,
+        imageLoader: ImageLoader,
+        fragment: Fragment,
+        batteryOptimizationManager: BatteryOptimizationManager,
+    ): ComponentRenderer<*> = ArticlePodcastRenderer(
+        followClickListener, followLoginDialogFactory, loginClickListener, imageLoader, fragment, batteryOptimizationManager,
+    )
+
+    @Provides
+    fun provideTtsRenderer(configuration: Configuration, spotlightManager: SpotlightManager, fragment: Fragment): ComponentRenderer<*> =
+        TtsRenderer(configuration, spotlightManager, fragment)
+
+    @Provides
+    fun provideCommentButtonRenderer(commentClickListener: CommentClickListener, articleController: ArticleController): ComponentRenderer<*> =
+        CommentButtonRenderer(commentClickListener, articleController)
+
+    @Provides
+    fun providePushTopicRenderer(
+        imageLoader: ImageLoader,
+        routerConfiguration: RouterConfiguration,
+        navigationClickListener: NavigationClickListener,
+    ): ComponentRenderer<*> = PushTopicRenderer(imageLoader, routerConfiguration, navigationClickListener)
+
+    @Provides
+    fun provideFollowedItemsRenderer(
+        authenticator: Authenticator,
+        followListener: FollowListener,
+        followLoginDialogFactory: FollowLoginDialogFactory,
+        unfollowDialog: UnfollowDialog,
+        router: Router,
+        notificationsDisabledDialogOpener: NotificationsDisabledDialogOpener,
+    ): ComponentRenderer<*> = FollowedItemsRenderer(
+        authenticator, followListener, followLoginDialogFactory, unfollowDialog, router, notificationsDisabledDialogOpener,
+    )
+
+    @Provides
+    fun provideFollowTopicRenderer(
+        imageLoader: ImageLoader,
+        followListener: FollowListener,
+        followLoginDialogFactory: FollowLoginDialogFactory,
+    ): ComponentRenderer<*> = FollowTopicRenderer(imageLoader, followListener, followLoginDialogFactory)
+
+    /** Native ads are drawn from the newspaper's own bucket of flex templates. */
+    @Provides
+    fun providesFlexNativeFactory(
+        flexboxer: Flexboxer,
+        context: Context,
+        json: Json,
+        flexTemplatesRepository: FlexTemplatesRepository,
+        pageTheme: PageTheme,
+        uiConfiguration: UiConfiguration,
+    ): FlexNativeAdFactory = FlexNativeAdFactory(flexboxer, context, json, flexTemplatesRepository, uiConfiguration.flexAdTemplatesBucket)
 }

@@ -1,5 +1,6 @@
 package com.oblera.publishing.hermes.feature.article.video
 
+import com.oblera.publishing.hermes.live.mapping.VideoStatusProvider
 import com.oblera.publishing.hermes.playback.CurrentMediaProvider
 import com.oblera.publishing.hermes.playback.MiniPlayerVisibilityManager
 
@@ -10,4 +11,4 @@ import com.oblera.publishing.hermes.playback.MiniPlayerVisibilityManager
 class VideoInArticleStatusProvider(
     private val currentMediaProvider: CurrentMediaProvider,
     private val miniPlayerVisibilityManager: MiniPlayerVisibilityManager,
-)
+) : VideoStatusProvider

@@ -1,0 +1,4 @@
+package com.oblera.publishing.article.component.breakpoint
+
+/** A break between an article's parts. */
+class BreakpointComponentState

@@ -1,0 +1,4 @@
+package com.oblera.publishing.article.component.timestamp
+
+/** An article's published and updated times, formatted. */
+data class TimestampComponentState(val text: String)
