@@ -1,4 +1,7 @@
 package com.oblera.follow
 
-/** Makes the dialog that asks a signed-out reader to log in before following (written minimally here; issue 9's package). */
-interface FollowLoginDialogFactory
+import android.content.Context
+import com.oblera.publishing.hermes.ui.common.login.LoginClickListener
+
+/** Makes the dialog that asks a signed-out user to sign in before following. */
+class FollowLoginDialogFactory(private val context: Context, private val loginClickListener: LoginClickListener)

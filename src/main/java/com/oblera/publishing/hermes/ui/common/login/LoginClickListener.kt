@@ -1,4 +1,8 @@
 package com.oblera.publishing.hermes.ui.common.login
 
-/** Hears a click on a log-in button (written minimally here; issue 9's package). */
-interface LoginClickListener
+import android.content.Context
+
+/** A sign-in button's click: opens the sign-in flow. */
+fun interface LoginClickListener {
+    fun onLoginClicked(context: Context)
+}

@@ -1,12 +1,28 @@
 package com.oblera.publishing.hermes.feature.article.di.adapter
 
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import com.oblera.publishing.adapter.GenericAdapter
 import com.oblera.publishing.adapter.ItemResolver
 import com.oblera.publishing.article.ArticleComponentItemResolver
 import com.oblera.publishing.article.component.ComponentRenderer
 import com.oblera.publishing.article.theme.ArticleThemeRegister
+import com.oblera.publishing.hermes.feature.article.ArticleFragment
+import com.oblera.publishing.hermes.feature.article.live.ArticleLiveItemResolver
+import com.oblera.publishing.hermes.feature.article.live.ArticleLiveVideo
+import com.oblera.publishing.hermes.feature.article.live.MediaRootContextProvider
 import com.oblera.publishing.hermes.flexbox.BoxItemResolver
+import com.oblera.publishing.hermes.live.api.LiveVideo
+import com.oblera.publishing.hermes.live.recycler.ItemVisibilityListener
+import com.oblera.publishing.hermes.live.recycler.LiveItemResolver
+import com.oblera.publishing.hermes.live.ui.theme.LiveThemeConfig
+import com.oblera.publishing.hermes.playback.MediaControllerProvider
+import com.oblera.publishing.hermes.playback.control.MediaLifecycleObserverImpl
+import com.oblera.publishing.hermes.playback.pip.PipController
+import com.oblera.publishing.hermes.playback.pip.PipViewHelper
+import com.oblera.publishing.hermes.playback.player.CompositePlayerCreator
+import com.oblera.publishing.hermes.routing.navigation.NavigationClickListener
 import com.oblera.publishing.hermes.ui.common.di.adapter.PageTheme
 import dagger.Module
 import dagger.Provides
@@ -30,4 +46,37 @@ object ArticleGenericAdapterModule {
         itemResolvers: List<@JvmSuppressWildcards ItemResolver>,
         boxItemResolver: BoxItemResolver,
     ): GenericAdapter = GenericAdapter(lifecycle, itemResolvers + boxItemResolver)
+
+    /** An article's components come before its live blog's messages. */
+    @Provides
+    fun provideItemResolvers(
+        articleComponentItemResolver: ArticleComponentItemResolver,
+        liveItemResolver: LiveItemResolver,
+    ): List<ItemResolver> = listOf(articleComponentItemResolver, liveItemResolver)
+
+    @Provides
+    fun provideLiveItemResolver(
+        navigationClickListener: NavigationClickListener,
+        itemVisibilityListener: ItemVisibilityListener,
+        liveThemeConfig: Optional<LiveThemeConfig>,
+        liveVideo: LiveVideo,
+    ): LiveItemResolver = ArticleLiveItemResolver(navigationClickListener, itemVisibilityListener, liveThemeConfig, liveVideo)
+
+    @Provides
+    fun provideLiveVideo(
+        mediaControllerProvider: MediaControllerProvider,
+        fragment: Fragment,
+        mediaRootContextProvider: MediaRootContextProvider,
+        pipController: PipController,
+        pipViewHelper: PipViewHelper,
+        mediaLifecycleObserver: MediaLifecycleObserverImpl,
+        compositePlayerCreator: CompositePlayerCreator,
+        lifecycleOwner: LifecycleOwner,
+    ): LiveVideo = ArticleLiveVideo(
+        mediaControllerProvider, fragment, mediaRootContextProvider, pipController, pipViewHelper, mediaLifecycleObserver,
+        compositePlayerCreator, lifecycleOwner,
+    )
+
+    @Provides
+    fun provideMediaRootContextProvider(articleFragment: ArticleFragment): MediaRootContextProvider = MediaRootContextProvider(articleFragment)
 }
