@@ -4,6 +4,7 @@ import com.oblera.publishing.article.converter.Converters
 import com.oblera.publishing.hermes.di.android.article.markup.ThemedMarkupProcessorModule
 import com.oblera.publishing.hermes.feature.article.converter.ArticleDetailsConverter
 import dagger.BindsInstance
+import dagger.Module
 import dagger.Subcomponent
 
 /**
@@ -23,4 +24,8 @@ interface ArticleConverterComponent {
 
         abstract fun build(): ArticleConverterComponent
     }
+
+    /** Add this module to a parent component so it can inject the Builder. */
+    @Module(subcomponents = [ArticleConverterComponent::class])
+    interface InstallationModule
 }
