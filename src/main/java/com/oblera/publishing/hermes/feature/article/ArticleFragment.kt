@@ -29,6 +29,7 @@ import com.oblera.publishing.hermes.paywall.NativePaywallViewController
 import com.oblera.publishing.hermes.pulse.store.PulsePageSessionStore
 import com.oblera.publishing.hermes.routing.Router
 import com.oblera.publishing.hermes.toolbar.menu.MenuComposer
+import com.oblera.publishing.hermes.ui.common.di.adapter.PageTheme
 import com.oblera.publishing.hermes.ui.common.login.DirectActionHandler
 import com.oblera.publishing.hermes.web.common.webswitch.SwitchToWeb
 import dagger.android.support.AndroidSupportInjection
@@ -117,6 +118,11 @@ class ArticleFragment :
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         RecyclerView(requireContext()).apply {
             layoutManager = LinearLayoutManager(context)
-            adapter = genericAdapterFactory.create()
+            adapter = genericAdapterFactory.create(PageTheme(DEFAULT_PAGE_THEME))
         }
+
+    private companion object {
+        /** The article's components are shown in the page theme the app's article theme is registered under. */
+        const val DEFAULT_PAGE_THEME = "default"
+    }
 }

@@ -1,6 +1,8 @@
 package com.oblera.publishing.hermes.feature.article.di.adapter
 
 import com.oblera.publishing.adapter.GenericAdapter
+import com.oblera.publishing.hermes.ui.common.di.adapter.PageTheme
+import dagger.BindsInstance
 import dagger.Module
 import dagger.Subcomponent
 
@@ -11,6 +13,10 @@ interface ArticleGenericAdapterComponent {
 
     @Subcomponent.Builder
     abstract class Builder {
+        /** The theme the page's components and boxes are shown in. */
+        @BindsInstance
+        abstract fun pageTheme(pageTheme: PageTheme): Builder
+
         abstract fun build(): ArticleGenericAdapterComponent
     }
 
