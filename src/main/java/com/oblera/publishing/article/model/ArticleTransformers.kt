@@ -1,4 +1,9 @@
 package com.oblera.publishing.article.model
 
-/** The newspaper's own transformations of an article's components, before the app's common ones. */
-interface ArticleTransformers
+import com.oblera.publishing.hermes.feature.comments.CommentsTransformer
+
+/**
+ * The newspaper's own transformations of an article's items, before the app's common ones (written
+ * minimally here for ApAppModule; the article area adds how they are applied).
+ */
+class ArticleTransformers(private val itemTransformers: List<CommentsTransformer>)

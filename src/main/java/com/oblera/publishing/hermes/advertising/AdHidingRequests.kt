@@ -1,4 +1,4 @@
 package com.oblera.publishing.hermes.advertising
 
-/** The ads that the user asked to hide, as the lists' ad resolvers read them (written minimally here; issue 8's package). */
+/** The user's requests to hide ads (from the cogwheel menu) that the video screen follows. */
 interface AdHidingRequests

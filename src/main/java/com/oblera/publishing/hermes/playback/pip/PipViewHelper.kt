@@ -1,4 +1,4 @@
 package com.oblera.publishing.hermes.playback.pip
 
-/** Helps a video view go picture-in-picture (written minimally here; issue 5's package). */
-interface PipViewHelper
+/** Lays out a screen's player for picture-in-picture; the main activity provides one. */
+class PipViewHelper

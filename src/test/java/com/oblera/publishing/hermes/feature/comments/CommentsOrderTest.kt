@@ -1,6 +1,7 @@
 package com.oblera.publishing.hermes.feature.comments
 
 import com.oblera.publishing.hermes.auth.UserAuthenticableApiProvider
+import com.oblera.publishing.hermes.core.network.comments.CommentsConfig
 import com.oblera.publishing.hermes.core.network.comments.CoreCommentsApi
 import com.oblera.publishing.hermes.feature.comments.di.CommentsModule_ProvideCommentsControllerFactory
 import com.oblera.publishing.hermes.feature.comments.di.CommentsRepositoryModule
@@ -13,6 +14,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
+import retrofit2.Call
 
 class CommentsOrderTest {
     private val posted = mutableListOf<String>()
@@ -24,6 +26,8 @@ class CommentsOrderTest {
         override suspend fun postComment(articleId: String, text: String) {
             posted += text
         }
+
+        override fun getConfig(newspaperId: String): Call<CommentsConfig> = error("the comments screen reads no settings")
     }
     private val controller = CommentsModule_ProvideCommentsControllerFactory.provideCommentsController(
         CommentsRepositoryModule_ProvideCommentsRepositoryFactory.provideCommentsRepository(
