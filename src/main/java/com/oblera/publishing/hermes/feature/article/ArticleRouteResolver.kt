@@ -1,6 +1,7 @@
 package com.oblera.publishing.hermes.feature.article
 
 import android.content.Context
+import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import androidx.navigation.NavDirections
@@ -24,7 +25,7 @@ class ArticleRouteResolver(
         val activity = context.findHostActivity()
         if (activity == null) {
             val intentProvider = mainActivityIntentProvider ?: return false
-            context.startActivity(intentProvider.getIntent(context).setData(uri))
+            context.startActivity(intentProvider.getIntent(context).setData(uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             return true
         }
         activity.navigateWithDirections(object : NavDirections {
