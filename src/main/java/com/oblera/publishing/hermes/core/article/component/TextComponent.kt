@@ -11,7 +11,7 @@ data class TextComponent(
     val subtype: String? = null,
     val authorName: String? = null,
     val authorTitle: String? = null,
-) {
+) : Component {
     data class Text(val value: String, val markup: List<Markup> = emptyList())
 
     data class Markup(val type: String, val start: Int = 0, val end: Int = 0, val timestamp: ZonedDateTime? = null)
