@@ -5,9 +5,11 @@ import com.oblera.publishing.hermes.core.region.repository.RegionRepository
 import com.oblera.publishing.hermes.persistance.HermesDatabase
 import com.oblera.publishing.hermes.persistance.pushtopic.dao.PushTopicDao
 import com.oblera.publishing.library_common_dagger.CustomDependency
+import android.webkit.CookieManager
 import com.oblera.publishing.hermes.auth.sdrn.SdrnCreator
 import com.oblera.publishing.hermes.core.network.push.PushApiClient
 import com.oblera.publishing.hermes.core.push.storage.RemotePushTopicStorage
+import com.oblera.publishing.hermes.web.common.cookies.CookieRemover
 import dagger.Module
 import dagger.Provides
 import java.util.Optional
@@ -33,4 +35,8 @@ object StorageModule {
         regionRepository: RegionRepository,
         sdrnCreator: SdrnCreator,
     ): RemotePushTopicStorage = RemotePushTopicStorage(pushApiClient, regionRepository, sdrnCreator)
+
+    /** Removes the cookies from the web views' store (on logout). */
+    @Provides
+    fun provideCookieRemover(): CookieRemover = CookieRemover { CookieManager.getInstance().removeAllCookies(null) }
 }
