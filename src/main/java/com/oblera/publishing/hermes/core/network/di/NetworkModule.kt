@@ -8,11 +8,21 @@ import com.oblera.publishing.hermes.core.iris.config.IrisConfiguration
 import com.oblera.publishing.hermes.core.network.curated.CuratedPlaylistConfiguration
 import com.oblera.publishing.hermes.core.network.interceptors.EnvironmentIdInterceptor
 import com.oblera.publishing.hermes.core.network.tracking.EnvironmentIdProvider
+import com.oblera.publishing.feature_debug.di.network.VariantInterceptorModule
 import dagger.Module
 import dagger.Provides
 import java.util.Optional
 
-@Module
+@Module(
+    includes = [
+        OkHttpModule::class,
+        RetrofitModule::class,
+        ParserModule::class,
+        JwtInterceptorModule::class,
+        CommonTrackingModule::class,
+        VariantInterceptorModule::class,
+    ],
+)
 object NetworkModule {
     @Provides
     fun provideUserAgentModifier(basicInfoProvider: BasicInfoProvider): UserAgentModifier =
