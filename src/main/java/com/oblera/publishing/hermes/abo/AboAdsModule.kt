@@ -3,6 +3,9 @@ package com.oblera.publishing.hermes.abo
 import com.oblera.publishing.hermes.advertising.keywords.AboSubscriberKeywordsBuilder
 import com.oblera.publishing.hermes.advertising.keywords.factory.builder.KeywordsBuilder
 import com.oblera.publishing.hermes.auth.Authenticator
+import com.oblera.publishing.hermes.advertising.keywords.GlimrKeywordsBuilder
+import com.oblera.publishing.hermes.glimr.GlimrTagsProvider
+import com.oblera.publishing.hermes.library.privacyconsent.ConsentFlowProvider
 import dagger.Module
 import dagger.Provides
 import dagger.multibindings.IntoSet
@@ -14,4 +17,11 @@ object AboAdsModule {
     @IntoSet
     fun provideSubscriberKeywordsBuilder(authenticator: Authenticator): KeywordsBuilder =
         AboSubscriberKeywordsBuilder(authenticator)
+
+    @Provides
+    @IntoSet
+    fun provideGlimrKeywordsBuilder(
+        glimrTagsProvider: GlimrTagsProvider,
+        consentFlowProvider: ConsentFlowProvider,
+    ): KeywordsBuilder = GlimrKeywordsBuilder(glimrTagsProvider, consentFlowProvider)
 }

@@ -9,4 +9,7 @@ import kotlinx.coroutines.flow.Flow
 interface ConsentFlowProvider {
     /** Emits once the consent is known, and again after each change. */
     val consentChanges: Flow<Unit>
+
+    /** Whether the user's consents allow advertising cookies; not before the user has consented. */
+    val advertisingCookiesAllowed: Boolean get() = false
 }

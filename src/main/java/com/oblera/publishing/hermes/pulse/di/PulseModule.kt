@@ -40,10 +40,20 @@ import com.oblera.publishing.hermes.pulse.transformations.PulseTransformationBef
 import com.oblera.publishing.hermes.pulse.wrapper.AvailablePulseWrappers
 import com.oblera.publishing.hermes.pulse.wrapper.PulseSdkTrackerWrapper
 import com.oblera.publishing.hermes.tracking.EventToReferrerResolver
+import com.oblera.publishing.hermes.coroutines.DispatcherProvider
+import com.oblera.publishing.hermes.library.privacyconsent.PrivacyConsentChecker
+import com.oblera.publishing.hermes.pulse.PageTypeExtractor
+import com.oblera.publishing.hermes.pulse.PulsePrivacyConsentChecker
+import com.oblera.publishing.hermes.pulse.ReadProgressCalculator
+import com.oblera.publishing.hermes.pulse.creators.helper.PulsePermissionHelper
+import com.oblera.publishing.hermes.pulse.mapper.PulseEventMapper
+import com.oblera.publishing.hermes.pulse.trackers.DefaultPulseTracker
 import com.oblera.pulse.tracker.GlobalPulseTracker
 import com.oblera.pulse.tracker.PulseTracker
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.ElementsIntoSet
+import dagger.multibindings.IntoSet
 import java.util.Optional
 import java.util.concurrent.Executors
 import javax.inject.Singleton
@@ -250,4 +260,43 @@ object PulseModule {
         pulseActorTransformer: PulseActorTransformer,
         basicInfoProvider: BasicInfoProvider,
     ): PulseCommonWebTransformationAfter = PulseCommonWebTransformationAfter(pulseActorTransformer, basicInfoProvider)
+
+    /** The origin resolvers that the module itself gives beside OriginResolversModule's: none. */
+    @Provides
+    @ElementsIntoSet
+    fun provideOriginResolvers(): Set<@JvmSuppressWildcards OriginResolver> = emptySet()
+
+    @Provides
+    fun providePageTypeExtractor(): PageTypeExtractor = PageTypeExtractor()
+
+    @Provides
+    @Singleton
+    fun providePulsePageSessionStore(pageTypeExtractor: PageTypeExtractor): PulsePageSessionStore =
+        PulsePageSessionStore(pageTypeExtractor)
+
+    @Provides
+    @IntoSet
+    fun providePulsePrivacyConsentChecker(globalPulseTracker: GlobalPulseTracker): PrivacyConsentChecker =
+        PulsePrivacyConsentChecker(globalPulseTracker)
+
+    @Provides
+    fun provideReadProgressCalculator(): ReadProgressCalculator = ReadProgressCalculator()
+
+    @Provides
+    fun providePulseEventMapper(
+        pulseConfig: PulseConfiguration,
+        sharedPulseJsonCreator: SharedPulseJsonCreator,
+        pulsePermissionHelper: PulsePermissionHelper,
+        testGroupStorage: TestGroupStorage,
+    ): PulseEventMapper = PulseEventMapper(pulseConfig, sharedPulseJsonCreator, pulsePermissionHelper, testGroupStorage)
+
+    @Provides
+    fun providePulseTracker(
+        availablePulseWrappers: AvailablePulseWrappers,
+        pulseJsonCreator: PulseJsonCreator,
+        applicationScopeProvider: ApplicationScopeProvider,
+        dispatcherProvider: DispatcherProvider,
+        pulseEventMapper: PulseEventMapper,
+    ): com.oblera.publishing.hermes.pulse.trackers.PulseTracker =
+        DefaultPulseTracker(availablePulseWrappers, pulseJsonCreator, applicationScopeProvider, dispatcherProvider, pulseEventMapper)
 }

@@ -1,0 +1,32 @@
+package com.oblera.publishing.hermes.pulse.di;
+
+import com.oblera.publishing.hermes.core.configuration.PulseConfiguration;
+import com.oblera.publishing.hermes.pulse.origin.OriginResolver;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+public final class OriginResolversModule_ProvideSimpleScreenViewOriginResolverFactory implements Factory<OriginResolver> {
+  private final OriginResolversModule module;
+
+  private final Provider<PulseConfiguration> pulseConfigProvider;
+
+  private OriginResolversModule_ProvideSimpleScreenViewOriginResolverFactory(OriginResolversModule module, Provider<PulseConfiguration> pulseConfigProvider) {
+    this.module = module;
+    this.pulseConfigProvider = pulseConfigProvider;
+  }
+
+  @Override
+  public OriginResolver get() {
+    return provideSimpleScreenViewOriginResolver(module, pulseConfigProvider.get());
+  }
+
+  public static OriginResolversModule_ProvideSimpleScreenViewOriginResolverFactory create(OriginResolversModule module, Provider<PulseConfiguration> pulseConfigProvider) {
+    return new OriginResolversModule_ProvideSimpleScreenViewOriginResolverFactory(module, pulseConfigProvider);
+  }
+
+  public static OriginResolver provideSimpleScreenViewOriginResolver(OriginResolversModule instance, PulseConfiguration pulseConfig) {
+    return Preconditions.checkNotNullFromProvides(instance.provideSimpleScreenViewOriginResolver(pulseConfig));
+  }
+}

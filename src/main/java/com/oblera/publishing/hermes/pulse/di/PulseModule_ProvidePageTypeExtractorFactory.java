@@ -1,0 +1,25 @@
+package com.oblera.publishing.hermes.pulse.di;
+
+import com.oblera.publishing.hermes.pulse.PageTypeExtractor;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class PulseModule_ProvidePageTypeExtractorFactory implements Factory<PageTypeExtractor> {
+  @Override
+  public PageTypeExtractor get() {
+    return providePageTypeExtractor();
+  }
+
+  public static PulseModule_ProvidePageTypeExtractorFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static PageTypeExtractor providePageTypeExtractor() {
+    return Preconditions.checkNotNullFromProvides(PulseModule.INSTANCE.providePageTypeExtractor());
+  }
+
+  private static final class InstanceHolder {
+    static final PulseModule_ProvidePageTypeExtractorFactory INSTANCE = new PulseModule_ProvidePageTypeExtractorFactory();
+  }
+}
