@@ -5,5 +5,7 @@ interface UserAuthenticableApiProvider<T> {
     fun getApi(): T
 
     /** Makes the providers of signed-in API clients. */
-    interface Factory
+    interface Factory {
+        fun <T> create(service: Class<T>): UserAuthenticableApiProvider<T>
+    }
 }

@@ -9,4 +9,10 @@ class WebFlowsUserAuthenticableApiProviderFactory(
     private val client: Client,
     private val baseOkHttp: OkHttpClient,
     private val retrofitBuilder: Retrofit.Builder,
-) : UserAuthenticableApiProvider.Factory
+) : UserAuthenticableApiProvider.Factory {
+    override fun <T> create(service: Class<T>): UserAuthenticableApiProvider<T> = object : UserAuthenticableApiProvider<T> {
+        private val created: T by lazy { retrofitBuilder.client(baseOkHttp).build().create(service) }
+
+        override fun getApi(): T = created
+    }
+}

@@ -6,7 +6,9 @@ import com.oblera.publishing.hermes.auth.AuthResultProvider
 import com.oblera.publishing.hermes.auth.UserAuthenticableApiProvider
 import com.oblera.publishing.hermes.auth.WebAuthenticator
 import com.oblera.publishing.hermes.auth.WebFlowsUserAuthenticableApiProviderFactory
+import com.oblera.publishing.hermes.auth.configuration.Environment
 import com.oblera.publishing.hermes.auth.configuration.WebFlowsConfiguration
+import com.oblera.publishing.hermes.core.network.session.SessionServiceApi
 import com.oblera.publishing.hermes.auth.intent.LoginIntentCreator
 import com.oblera.publishing.hermes.auth.web.ClearSessionStorageInjector
 import com.oblera.publishing.hermes.web.common.WebViewInjector
@@ -49,4 +51,12 @@ object WebFlowsAuthModule {
         baseOkHttp: OkHttpClient,
         retrofitBuilder: Retrofit.Builder,
     ): UserAuthenticableApiProvider.Factory = WebFlowsUserAuthenticableApiProviderFactory(client, baseOkHttp, retrofitBuilder)
+
+    @Provides
+    fun provideEnvironment(webFlowsConfiguration: WebFlowsConfiguration): Environment = webFlowsConfiguration.environment
+
+    @Provides
+    fun provideSessionServiceApi(
+        factory: UserAuthenticableApiProvider.Factory,
+    ): UserAuthenticableApiProvider<SessionServiceApi> = factory.create(SessionServiceApi::class.java)
 }

@@ -1,4 +1,9 @@
 package com.oblera.publishing.hermes.auth.onetimeurl
 
+import dagger.assisted.AssistedFactory
+
 /** Makes the URLs that sign a web view in once with the app's session. */
-interface OneTimeSessionUrlFactory
+@AssistedFactory
+interface OneTimeSessionUrlFactory {
+    fun create(redirectUrl: String): WebFlowsOneTimeSessionUrl
+}

@@ -1,6 +1,8 @@
 package com.oblera.publishing.hermes.di.auth
 
 import android.webkit.WebStorage
+import androidx.credentials.ClearCredentialStateRequest
+import androidx.credentials.CredentialManager
 import com.oblera.publishing.hermes.auth.AuthResultProvider
 import com.oblera.publishing.hermes.auth.cleanup.SessionClearedCleanUpProcess
 import com.oblera.publishing.hermes.core.preferences.HermesPreferences
@@ -33,4 +35,16 @@ object AuthenticationCleanUpModule {
     @IntoSet
     fun provideUserDetailsCleanUpProcess(hermesPreferences: HermesPreferences): SessionClearedCleanUpProcess =
         SessionClearedCleanUpProcess { hermesPreferences.user = null }
+
+    /** The credentials that the device's credential providers keep for the app's sign-in. */
+    @Provides
+    @IntoSet
+    fun provideCredentialsClientCleanupProcess(
+        applicationScopeProvider: ApplicationScopeProvider,
+        credentialManager: CredentialManager,
+    ): SessionClearedCleanUpProcess = SessionClearedCleanUpProcess {
+        applicationScopeProvider.applicationScope.launch {
+            runCatching { credentialManager.clearCredentialState(ClearCredentialStateRequest()) }
+        }
+    }
 }

@@ -7,6 +7,11 @@ import com.oblera.publishing.hermes.auth.access.ProductAccessConfiguration
 import com.oblera.publishing.hermes.auth.access.SubscriptionChecker
 import com.oblera.publishing.hermes.auth.jwt.IdJwtHandler
 import com.oblera.publishing.hermes.core.network.session.SessionServiceApi
+import android.content.Context
+import androidx.credentials.CredentialManager
+import com.oblera.publishing.hermes.auth.Authenticator
+import com.oblera.publishing.hermes.auth.sdrn.SdrnCreator
+import com.oblera.publishing.hermes.core.configuration.Configuration
 import dagger.Module
 import dagger.Provides
 
@@ -22,4 +27,16 @@ object AuthenticationModule {
         accessServiceApi: UserAuthenticableApiProvider<AccessServiceApiClient>,
         productAccessConfiguration: ProductAccessConfiguration,
     ): SubscriptionChecker = AccessServiceUserStatesChecker(accessServiceApi, productAccessConfiguration)
+
+    @Provides
+    fun provideAccessServiceApiProvider(
+        factory: UserAuthenticableApiProvider.Factory,
+    ): UserAuthenticableApiProvider<AccessServiceApiClient> = factory.create(AccessServiceApiClient::class.java)
+
+    @Provides
+    fun provideCredentialsManager(context: Context): CredentialManager = CredentialManager.create(context)
+
+    @Provides
+    fun provideSdrnCreator(configuration: Configuration, authenticator: Authenticator): SdrnCreator =
+        SdrnCreator(configuration, authenticator)
 }

@@ -1,4 +1,29 @@
 package com.oblera.publishing.hermes.feature.privacyconsent.consent
 
-/** Gives the activity's consent manager; MainActivity holds it. */
-class MobileConsentManagerProvider
+import android.app.Activity
+import com.oblera.publishing.hermes.auth.Authenticator
+import com.oblera.publishing.hermes.auth.configuration.WebFlowsConfiguration
+import com.oblera.publishing.hermes.core.consent.ConsentStorage
+import com.oblera.publishing.hermes.core.consent.PrivacyConsentConfig
+import com.oblera.publishing.hermes.library.privacyconsent.ConsentFlowProvider
+import com.oblera.publishing.hermes.library.privacyconsent.ConsentManager
+import com.oblera.publishing.hermes.library.privacyconsent.ConsentManagerUi
+import com.oblera.publishing.hermes.web.common.webswitch.DirectWebActionHandler
+import javax.inject.Inject
+
+/**
+ * The activity's consent manager; MainActivity holds it. No consent platform (and so no consent
+ * view) is part of this build: there is no view to wait for, and no consent is given by it.
+ */
+class MobileConsentManagerProvider @Inject constructor(
+    private val privacyConsentConfig: PrivacyConsentConfig,
+    private val consentStorage: ConsentStorage,
+    private val activity: Activity,
+    private val spConsentsMapper: SpConsentsMapper,
+    private val consentFlowProvider: ConsentFlowProvider,
+    private val authenticator: Authenticator,
+    private val directWebActionHandler: DirectWebActionHandler,
+    private val webFlowsConfiguration: WebFlowsConfiguration,
+) : ConsentManager, ConsentManagerUi {
+    override fun isContentViewFinished(): Boolean = true
+}

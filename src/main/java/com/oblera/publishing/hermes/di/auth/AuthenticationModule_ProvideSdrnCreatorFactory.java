@@ -1,0 +1,33 @@
+package com.oblera.publishing.hermes.di.auth;
+
+import com.oblera.publishing.hermes.auth.Authenticator;
+import com.oblera.publishing.hermes.auth.sdrn.SdrnCreator;
+import com.oblera.publishing.hermes.core.configuration.Configuration;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+public final class AuthenticationModule_ProvideSdrnCreatorFactory implements Factory<SdrnCreator> {
+  private final Provider<Configuration> configurationProvider;
+
+  private final Provider<Authenticator> authenticatorProvider;
+
+  private AuthenticationModule_ProvideSdrnCreatorFactory(Provider<Configuration> configurationProvider, Provider<Authenticator> authenticatorProvider) {
+    this.configurationProvider = configurationProvider;
+    this.authenticatorProvider = authenticatorProvider;
+  }
+
+  @Override
+  public SdrnCreator get() {
+    return provideSdrnCreator(configurationProvider.get(), authenticatorProvider.get());
+  }
+
+  public static AuthenticationModule_ProvideSdrnCreatorFactory create(Provider<Configuration> configurationProvider, Provider<Authenticator> authenticatorProvider) {
+    return new AuthenticationModule_ProvideSdrnCreatorFactory(configurationProvider, authenticatorProvider);
+  }
+
+  public static SdrnCreator provideSdrnCreator(Configuration configuration, Authenticator authenticator) {
+    return Preconditions.checkNotNullFromProvides(AuthenticationModule.INSTANCE.provideSdrnCreator(configuration, authenticator));
+  }
+}

@@ -1,0 +1,22 @@
+package com.oblera.publishing.hermes.ui.norwegian.tracking.medietall;
+
+import dagger.internal.Factory;
+
+public final class MedietallHasher_Factory implements Factory<MedietallHasher> {
+  @Override
+  public MedietallHasher get() {
+    return newInstance();
+  }
+
+  public static MedietallHasher_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static MedietallHasher newInstance() {
+    return new MedietallHasher();
+  }
+
+  private static final class InstanceHolder {
+    static final MedietallHasher_Factory INSTANCE = new MedietallHasher_Factory();
+  }
+}
