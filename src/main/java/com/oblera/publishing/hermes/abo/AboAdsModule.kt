@@ -6,6 +6,9 @@ import com.oblera.publishing.hermes.auth.Authenticator
 import com.oblera.publishing.hermes.advertising.keywords.GlimrKeywordsBuilder
 import com.oblera.publishing.hermes.glimr.GlimrTagsProvider
 import com.oblera.publishing.hermes.library.privacyconsent.ConsentFlowProvider
+import com.oblera.publishing.hermes.advertising.configuration.media.CompanionAdConfigurationProvider
+import com.oblera.publishing.hermes.advertising.configuration.media.EmptyCompanionAdConfigurationProvider
+import com.oblera.publishing.hermes.playback.ads.PauseAdPlacementProvider
 import dagger.Module
 import dagger.Provides
 import dagger.multibindings.IntoSet
@@ -24,4 +27,10 @@ object AboAdsModule {
         glimrTagsProvider: GlimrTagsProvider,
         consentFlowProvider: ConsentFlowProvider,
     ): KeywordsBuilder = GlimrKeywordsBuilder(glimrTagsProvider, consentFlowProvider)
+
+    @Provides
+    fun provideEmptyCompanionAdConfigurationProvider(): CompanionAdConfigurationProvider = EmptyCompanionAdConfigurationProvider
+
+    @Provides
+    fun providePauseAdPlacementProvider(): PauseAdPlacementProvider = AboPauseAdPlacementProvider()
 }

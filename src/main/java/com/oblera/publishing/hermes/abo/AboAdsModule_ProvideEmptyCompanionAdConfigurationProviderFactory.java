@@ -1,0 +1,25 @@
+package com.oblera.publishing.hermes.abo;
+
+import com.oblera.publishing.hermes.advertising.configuration.media.CompanionAdConfigurationProvider;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class AboAdsModule_ProvideEmptyCompanionAdConfigurationProviderFactory implements Factory<CompanionAdConfigurationProvider> {
+  @Override
+  public CompanionAdConfigurationProvider get() {
+    return provideEmptyCompanionAdConfigurationProvider();
+  }
+
+  public static AboAdsModule_ProvideEmptyCompanionAdConfigurationProviderFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static CompanionAdConfigurationProvider provideEmptyCompanionAdConfigurationProvider() {
+    return Preconditions.checkNotNullFromProvides(AboAdsModule.INSTANCE.provideEmptyCompanionAdConfigurationProvider());
+  }
+
+  private static final class InstanceHolder {
+    static final AboAdsModule_ProvideEmptyCompanionAdConfigurationProviderFactory INSTANCE = new AboAdsModule_ProvideEmptyCompanionAdConfigurationProviderFactory();
+  }
+}
