@@ -59,7 +59,7 @@ class WebFlowsAuthenticatorTest {
         }
         val webFactory = object : WebAuthenticatorAssistedFactory {
             override fun create(authenticator: Authenticator) =
-                WebFlowsWebAuthenticator(scope, bakery, configuration, object : com.oblera.publishing.hermes.auth.configuration.WebFlowsConfiguration {}, object : com.oblera.publishing.hermes.auth.onetimeurl.OneTimeSessionUrlFactory {}, authenticator)
+                WebFlowsWebAuthenticator(scope, bakery, configuration, object : com.oblera.publishing.hermes.auth.configuration.WebFlowsConfiguration {}, object : com.oblera.publishing.hermes.auth.onetimeurl.OneTimeSessionUrlFactory { override fun create(redirectUrl: String) = error("unused") }, authenticator)
         }
         return WebFlowsAuthenticator(
             scope,
