@@ -12,8 +12,16 @@ import androidx.credentials.CredentialManager
 import com.oblera.publishing.hermes.auth.Authenticator
 import com.oblera.publishing.hermes.auth.sdrn.SdrnCreator
 import com.oblera.publishing.hermes.core.configuration.Configuration
+import com.oblera.publishing.hermes.web.common.cookies.HermesCookieBakery
+import com.oblera.publishing.hermes.auth.web.HermesCookieJar
+import com.oblera.publishing.hermes.coroutines.DispatcherProvider
+import com.oblera.publishing.hermes.web.common.cookies.CookieBakery
+import com.oblera.publishing.hermes.web.common.cookies.CookieJar
+import com.oblera.publishing.hermes.web.common.cookies.CookieOvenFactory
+import com.oblera.publishing.hermes.web.common.cookies.CookieRemover
 import dagger.Module
 import dagger.Provides
+import javax.inject.Singleton
 
 /** The sign-in's parts that the app's own services answer: the ID token and the subscription. */
 @Module
@@ -39,4 +47,15 @@ object AuthenticationModule {
     @Provides
     fun provideSdrnCreator(configuration: Configuration, authenticator: Authenticator): SdrnCreator =
         SdrnCreator(configuration, authenticator)
+
+    @Provides
+    @Singleton
+    fun provideCookieJar(cookieRemover: CookieRemover): CookieJar = HermesCookieJar(cookieRemover)
+
+    @Provides
+    fun provideHermesCookieBakery(
+        cookieOvenFactory: CookieOvenFactory,
+        cookieJar: CookieJar,
+        dispatcherProvider: DispatcherProvider,
+    ): CookieBakery = HermesCookieBakery(cookieOvenFactory, cookieJar, dispatcherProvider)
 }

@@ -4,6 +4,7 @@ import com.oblera.publishing.hermes.core.push.storage.LocalPushTopicStorage
 import com.oblera.publishing.hermes.core.region.repository.RegionRepository
 import com.oblera.publishing.hermes.persistance.HermesDatabase
 import com.oblera.publishing.hermes.persistance.pushtopic.dao.PushTopicDao
+import com.oblera.publishing.hermes.web.common.cookies.CookieRemover
 import com.oblera.publishing.library_common_dagger.CustomDependency
 import dagger.Module
 import dagger.Provides
@@ -23,4 +24,7 @@ object StorageModule {
                 override val region: String? = null
             }
         }
+
+    @Provides
+    fun provideCookieRemover(): CookieRemover = CookieRemover()
 }

@@ -1,0 +1,27 @@
+package com.oblera.publishing.hermes.web.common.cookies;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
+public final class CookieOvenFactory_Factory implements Factory<CookieOvenFactory> {
+  private final Provider<Context> contextProvider;
+
+  private CookieOvenFactory_Factory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public CookieOvenFactory get() {
+    return newInstance(contextProvider.get());
+  }
+
+  public static CookieOvenFactory_Factory create(Provider<Context> contextProvider) {
+    return new CookieOvenFactory_Factory(contextProvider);
+  }
+
+  public static CookieOvenFactory newInstance(Context context) {
+    return new CookieOvenFactory(context);
+  }
+}
