@@ -6,6 +6,7 @@ interface UserAuthenticableApiProvider<T> {
 
     /** Makes the providers of signed-in API clients. */
     interface Factory {
-        fun <T> create(service: Class<T>): UserAuthenticableApiProvider<T>
+        /** The provider of a client of [api] at [baseUrl]. */
+        fun <T : Any> create(baseUrl: String, api: Class<T>): UserAuthenticableApiProvider<T>
     }
 }

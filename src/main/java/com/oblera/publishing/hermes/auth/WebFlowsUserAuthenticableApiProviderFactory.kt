@@ -10,9 +10,9 @@ class WebFlowsUserAuthenticableApiProviderFactory(
     private val baseOkHttp: OkHttpClient,
     private val retrofitBuilder: Retrofit.Builder,
 ) : UserAuthenticableApiProvider.Factory {
-    override fun <T> create(service: Class<T>): UserAuthenticableApiProvider<T> = object : UserAuthenticableApiProvider<T> {
-        private val created: T by lazy { retrofitBuilder.client(baseOkHttp).build().create(service) }
+    override fun <T : Any> create(baseUrl: String, api: Class<T>): UserAuthenticableApiProvider<T> = object : UserAuthenticableApiProvider<T> {
+        private val client by lazy { retrofitBuilder.baseUrl(baseUrl).client(baseOkHttp).build().create(api) }
 
-        override fun getApi(): T = created
+        override fun getApi(): T = client
     }
 }

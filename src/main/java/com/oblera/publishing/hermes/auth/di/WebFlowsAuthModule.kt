@@ -58,5 +58,8 @@ object WebFlowsAuthModule {
     @Provides
     fun provideSessionServiceApi(
         factory: UserAuthenticableApiProvider.Factory,
-    ): UserAuthenticableApiProvider<SessionServiceApi> = factory.create(SessionServiceApi::class.java)
+    ): UserAuthenticableApiProvider<SessionServiceApi> = factory.create(SESSION_SERVICE_URL, SessionServiceApi::class.java)
+
+    /** The account session service (the maker's own; its address is not known here). */
+    private const val SESSION_SERVICE_URL = "https://session.newspaper.example/"
 }

@@ -39,7 +39,7 @@ object AuthenticationModule {
     @Provides
     fun provideAccessServiceApiProvider(
         factory: UserAuthenticableApiProvider.Factory,
-    ): UserAuthenticableApiProvider<AccessServiceApiClient> = factory.create(AccessServiceApiClient::class.java)
+    ): UserAuthenticableApiProvider<AccessServiceApiClient> = factory.create(ACCESS_SERVICE_URL, AccessServiceApiClient::class.java)
 
     @Provides
     fun provideCredentialsManager(context: Context): CredentialManager = CredentialManager.create(context)
@@ -58,4 +58,7 @@ object AuthenticationModule {
         cookieJar: CookieJar,
         dispatcherProvider: DispatcherProvider,
     ): CookieBakery = HermesCookieBakery(cookieOvenFactory, cookieJar, dispatcherProvider)
+
+    /** The access (subscription) service (the maker's own; its address is not known here). */
+    private const val ACCESS_SERVICE_URL = "https://access.newspaper.example/"
 }

@@ -29,7 +29,7 @@ object PrivacyGatewayModule {
     @Provides
     fun providePrivacyGatewayApi(
         factory: UserAuthenticableApiProvider.Factory,
-    ): UserAuthenticableApiProvider<PrivacyGatewayApi> = factory.create(PrivacyGatewayApi::class.java)
+    ): UserAuthenticableApiProvider<PrivacyGatewayApi> = factory.create(PRIVACY_GATEWAY_URL, PrivacyGatewayApi::class.java)
 
     @Provides
     @Singleton
@@ -45,4 +45,7 @@ object PrivacyGatewayModule {
         privacyGatewayApi, authenticator, consentCache, environmentIdProvider, dispatcherProvider, configuration,
         webFlowsConfiguration,
     )
+
+    /** The privacy gateway (the maker's own; its address is not known here). */
+    private const val PRIVACY_GATEWAY_URL = "https://privacy-gateway.newspaper.example/"
 }

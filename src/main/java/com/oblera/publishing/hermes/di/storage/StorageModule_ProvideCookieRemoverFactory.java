@@ -1,10 +1,12 @@
 package com.oblera.publishing.hermes.di.storage;
 
 import com.oblera.publishing.hermes.web.common.cookies.CookieRemover;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
+/**
+ * Supplies the remover of the web views' cookies.
+ */
 public final class StorageModule_ProvideCookieRemoverFactory implements Factory<CookieRemover> {
   @Override
   public CookieRemover get() {

@@ -1,4 +1,6 @@
 package com.oblera.publishing.hermes.web.common.cookies
 
-/** Removes the cookies that the cookie jar gave the web views once they no longer apply. */
-class CookieRemover
+/** Removes the cookies of the app's web views (written minimally here for StorageModule). */
+fun interface CookieRemover {
+    fun removeAllCookies()
+}
