@@ -7,8 +7,8 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 /**
- * The device's Google advertising id, read when the user's consents allow it (written minimally
- * here for ApAppModule, which runs it as an activity initializer; the advertising area reads the id).
+ * The device's Google advertising id, read when the user's consents allow it; ApAppModule runs it as an
+ * activity initializer. The Google Play advertising id library is not part of this build, so it reads none.
  */
 @Singleton
 class GoogleAaidProvider @Inject constructor(
