@@ -1,4 +1,6 @@
 package com.oblera.follow.edit
 
 /** Creates the follow edit screen's view model; FollowEditFragment holds it. */
-interface FollowEditViewModelAssistedFactory
+interface FollowEditViewModelAssistedFactory {
+    fun create(): FollowEditViewModel
+}

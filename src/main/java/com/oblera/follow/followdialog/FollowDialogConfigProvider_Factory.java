@@ -1,0 +1,26 @@
+package com.oblera.follow.followdialog;
+
+import android.content.Context;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
+public final class FollowDialogConfigProvider_Factory implements Factory<FollowDialogConfigProvider> {
+  private final Provider<Context> contextProvider;
+
+  private FollowDialogConfigProvider_Factory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public FollowDialogConfigProvider get() {
+    return newInstance(contextProvider.get());
+  }
+
+  public static FollowDialogConfigProvider_Factory create(Provider<Context> contextProvider) {
+    return new FollowDialogConfigProvider_Factory(contextProvider);
+  }
+
+  public static FollowDialogConfigProvider newInstance(Context context) {
+    return new FollowDialogConfigProvider(context);
+  }
+}
