@@ -1,0 +1,26 @@
+package com.oblera.publishing.hermes.ui.common;
+
+import android.content.Context;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
+public final class StringResourceProvider_Factory implements Factory<StringResourceProvider> {
+  private final Provider<Context> contextProvider;
+
+  private StringResourceProvider_Factory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public StringResourceProvider get() {
+    return newInstance(contextProvider.get());
+  }
+
+  public static StringResourceProvider_Factory create(Provider<Context> contextProvider) {
+    return new StringResourceProvider_Factory(contextProvider);
+  }
+
+  public static StringResourceProvider newInstance(Context context) {
+    return new StringResourceProvider(context);
+  }
+}

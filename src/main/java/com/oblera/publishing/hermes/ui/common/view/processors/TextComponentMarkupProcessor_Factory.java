@@ -1,0 +1,30 @@
+package com.oblera.publishing.hermes.ui.common.view.processors;
+
+import com.oblera.publishing.hermes.ui.common.configuration.PageThemes;
+import com.oblera.publishing.hermes.ui.common.timestamp.TimestampFormattersConfiguration;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
+public final class TextComponentMarkupProcessor_Factory implements Factory<TextComponentMarkupProcessor> {
+  private final Provider<TimestampFormattersConfiguration> timestampFormattersConfigurationProvider;
+
+  private final Provider<PageThemes> pageThemesProvider;
+
+  private TextComponentMarkupProcessor_Factory(Provider<TimestampFormattersConfiguration> timestampFormattersConfigurationProvider, Provider<PageThemes> pageThemesProvider) {
+    this.timestampFormattersConfigurationProvider = timestampFormattersConfigurationProvider;
+    this.pageThemesProvider = pageThemesProvider;
+  }
+
+  @Override
+  public TextComponentMarkupProcessor get() {
+    return newInstance(timestampFormattersConfigurationProvider.get(), pageThemesProvider.get());
+  }
+
+  public static TextComponentMarkupProcessor_Factory create(Provider<TimestampFormattersConfiguration> timestampFormattersConfigurationProvider, Provider<PageThemes> pageThemesProvider) {
+    return new TextComponentMarkupProcessor_Factory(timestampFormattersConfigurationProvider, pageThemesProvider);
+  }
+
+  public static TextComponentMarkupProcessor newInstance(TimestampFormattersConfiguration timestampFormattersConfiguration, PageThemes pageThemes) {
+    return new TextComponentMarkupProcessor(timestampFormattersConfiguration, pageThemes);
+  }
+}
