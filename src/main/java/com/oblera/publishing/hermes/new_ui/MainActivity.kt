@@ -38,6 +38,7 @@ import com.oblera.publishing.hermes.toolbar.ToolbarController
 import com.oblera.publishing.hermes.toolbar.ToolbarMenuItemRenderer
 import com.oblera.publishing.hermes.toolbar.ToolbarPipe
 import com.oblera.publishing.hermes.toolbar.ToolbarViewModel
+import com.oblera.publishing.hermes.ui.common.tabbar.CollapsingTabBarEvents
 import com.oblera.publishing.hermes.ui.common.CurrentNavigationFragmentProvider
 import com.oblera.publishing.review.AppReview
 import com.oblera.publishing.update.InAppUpdateManager
@@ -50,7 +51,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /** The app's single activity: the navigation host with the bottom tabs. */
-class MainActivity : AppCompatActivity(), HasAndroidInjector {
+class MainActivity : AppCompatActivity(), HasAndroidInjector, CollapsingTabBarEvents {
 
     @Inject
     lateinit var mainActivityViewModelFactory: MainActivityViewModelFactory
