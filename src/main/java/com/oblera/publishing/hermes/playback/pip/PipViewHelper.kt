@@ -1,4 +1,4 @@
 package com.oblera.publishing.hermes.playback.pip
 
-/** Helps the views that play video to hand over to picture-in-picture (written minimally for the main activity's graph). */
+/** Lays out a screen's player for picture-in-picture; the main activity provides one. */
 class PipViewHelper
