@@ -14,6 +14,7 @@ import com.oblera.publishing.hermes.routing.PublisherSchemaRemover
 import com.oblera.publishing.hermes.routing.RouteResolver
 import com.oblera.publishing.hermes.routing.Router
 import com.oblera.publishing.hermes.routing.configuration.RouterConfiguration
+import com.oblera.publishing.review.AppReview
 import dagger.Module
 import dagger.Provides
 import dagger.multibindings.ElementsIntoSet
@@ -54,4 +55,8 @@ object NewUiModule {
         loginIntentCreator: LoginIntentCreator,
         uiConfiguration: UiConfiguration,
     ): Router = DeepLinkRouter(LinkedHashSet(customRoutes.orElse(emptyList()) + routeResolvers))
+
+    /** Play's in-app review isn't served here, so the app never asks for a review. */
+    @Provides
+    fun provideInAppReview(context: Context, uiConfiguration: UiConfiguration): AppReview = object : AppReview {}
 }
