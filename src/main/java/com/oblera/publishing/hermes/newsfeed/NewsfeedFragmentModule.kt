@@ -3,6 +3,8 @@ package com.oblera.publishing.hermes.newsfeed
 import androidx.lifecycle.Lifecycle
 import com.oblera.publishing.hermes.advertising.cache.AdViewCacheContainer
 import com.oblera.publishing.hermes.core.newsfeed.NewsfeedTransformer
+import com.oblera.publishing.hermes.flexbox.BoxItemResolver
+import com.oblera.publishing.hermes.routing.Router
 import com.oblera.publishing.hermes.newsfeed.view.NewsfeedFragment
 import com.oblera.publishing.hermes.web.common.webswitch.DirectWebActionHandler
 import com.oblera.publishing.hermes.web.common.webswitch.SwitchToWeb
@@ -28,4 +30,11 @@ object NewsfeedFragmentModule {
     /** One cache of ad views per front page screen. */
     @Provides
     fun providesAdViewCacheContainer(fragment: NewsfeedFragment): AdViewCacheContainer = object : AdViewCacheContainer {}
+
+    /** Box clicks are for the router to open; the listener interface names no call yet. */
+    @Provides
+    fun provideOnBoxClickedListener(router: Router): BoxItemResolver.OnBoxClickedListener = object : BoxItemResolver.OnBoxClickedListener {}
+
+    @Provides
+    fun provideParcelableCollectionKeyConverter() = ParcelableCollectionKeyConverter()
 }
