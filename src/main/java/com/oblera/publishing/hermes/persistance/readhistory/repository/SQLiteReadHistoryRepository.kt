@@ -1,5 +1,6 @@
 package com.oblera.publishing.hermes.persistance.readhistory.repository
 
+import com.oblera.publishing.hermes.core.readhistory.repository.ReadHistoryRepository
 import com.oblera.publishing.hermes.persistance.article.dao.ArticleDao
 import com.oblera.publishing.hermes.persistance.article.entity.ArticleEntity
 import com.oblera.publishing.hermes.persistance.readhistory.dao.ReadHistoryDao
@@ -12,8 +13,8 @@ import kotlinx.coroutines.flow.Flow
 class SQLiteReadHistoryRepository(
     private val readHistoryDao: ReadHistoryDao,
     private val articleDao: ArticleDao,
-) {
-    fun readHistory(): Flow<List<ArticleEntity>> = readHistoryDao.readArticles()
+) : ReadHistoryRepository {
+    override fun readHistory(): Flow<List<ArticleEntity>> = readHistoryDao.readArticles()
 
     suspend fun markAsRead(article: ArticleEntity) {
         articleDao.insert(article)
