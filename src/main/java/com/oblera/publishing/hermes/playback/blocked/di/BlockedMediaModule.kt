@@ -2,8 +2,10 @@ package com.oblera.publishing.hermes.playback.blocked.di
 
 import com.oblera.publishing.hermes.core.video.DefaultMediaAccessChecker
 import com.oblera.publishing.common.DateTimeProvider
+import com.oblera.publishing.hermes.auth.UserAuthenticableApiProvider
 import com.oblera.publishing.hermes.core.video.MediaAccessChecker
 import com.oblera.publishing.hermes.playback.blocked.BlockedStateProviderImpl
+import com.oblera.publishing.hermes.playback.blocked.geoblock.EidVerifiedApi
 import com.oblera.publishing.hermes.playback.blocked.geoblock.EidVerifiedChecker
 import com.oblera.publishing.hermes.playback.blocked.geoblock.GeoBlockApi
 import com.oblera.publishing.hermes.playback.blocked.geoblock.GeoBlockChecker
@@ -43,4 +45,14 @@ object BlockedMediaModule {
         mediaAccessChecker: MediaAccessChecker,
         dateTimeProvider: DateTimeProvider,
     ): BlockedStateProviderImpl = BlockedStateProviderImpl(eidVerifiedChecker, geoBlockChecker, mediaAccessChecker, dateTimeProvider)
+
+    @Provides
+    fun provideEidVerifiedApi(factory: UserAuthenticableApiProvider.Factory): UserAuthenticableApiProvider<EidVerifiedApi> =
+        factory.create(EID_VERIFIED_API_URL, EidVerifiedApi::class.java)
+
+    @Provides
+    fun provideEidVerifiedChecker(eidVerifiedApi: UserAuthenticableApiProvider<EidVerifiedApi>): EidVerifiedChecker =
+        EidVerifiedChecker(eidVerifiedApi)
+
+    private const val EID_VERIFIED_API_URL = "https://eid.newspaper.example/"
 }
