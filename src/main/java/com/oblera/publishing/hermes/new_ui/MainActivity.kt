@@ -31,6 +31,7 @@ import com.oblera.publishing.hermes.toolbar.ToolbarController
 import com.oblera.publishing.hermes.toolbar.ToolbarMenuItemRenderer
 import com.oblera.publishing.hermes.toolbar.ToolbarPipe
 import com.oblera.publishing.hermes.toolbar.ToolbarViewModel
+import com.oblera.publishing.hermes.ui.common.tabbar.CollapsingTabBarEvents
 import com.oblera.publishing.hermes.ui.common.CurrentNavigationFragmentProvider
 import com.oblera.publishing.review.AppReview
 import com.oblera.publishing.update.InAppUpdateManager
@@ -41,7 +42,7 @@ import java.util.Optional
 import javax.inject.Inject
 
 /** The app's single activity: the navigation host with the bottom tabs. */
-class MainActivity : AppCompatActivity(), HasAndroidInjector {
+class MainActivity : AppCompatActivity(), HasAndroidInjector, CollapsingTabBarEvents {
 
     @Inject
     lateinit var mainActivityViewModelFactory: MainActivityViewModelFactory
