@@ -15,5 +15,5 @@ class LogInScreenProvider(
     private val directActionHandler: DirectActionHandler,
     private val authenticator: Authenticator,
 ) : OnboardingFragmentProvider {
-    override fun provide(): BaseOnboardingScreen = LogInScreen(stateController, screenStateEvent, directActionHandler, authenticator)
+    override fun provide(): BaseOnboardingScreen = LogInScreen(stateController, screenStateEvent, indicatorCreator, directActionHandler, authenticator)
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.LinearLayout
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
@@ -15,15 +16,18 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.ViewModelProvider
 import com.oblera.publishing.onboarding.core.BaseOnboardingScreen
 import com.oblera.publishing.onboarding.core.ScreenController
 import com.oblera.publishing.onboarding.core.ScreenStateEventEmitter
+import com.oblera.publishing.onboarding.ui.IndicatorCreator
 
 /** The onboarding's push page: a switch per configured topic, then on. */
 class PushScreen(
     screenController: ScreenController,
     screenStateEvent: ScreenStateEventEmitter,
+    private val indicatorCreator: IndicatorCreator,
     private val viewModelProviderFactory: PushScreenViewModelProviderFactory,
 ) : BaseOnboardingScreen(screenStateEvent, screenController) {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -32,6 +36,7 @@ class PushScreen(
             setContent {
                 val subscribed by viewModel.subscribedTopics.collectAsState(emptySet())
                 Column(Modifier.padding(24.dp)) {
+                    AndroidView(factory = { LinearLayout(it).also { row -> indicatorCreator.createIndicator(row, indicatorInfo) } })
                     viewModel.topics.forEach { topic ->
                         Row(Modifier.padding(vertical = 8.dp)) {
                             Column(Modifier.weight(1f)) {

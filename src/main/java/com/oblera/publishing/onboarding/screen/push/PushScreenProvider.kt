@@ -16,5 +16,5 @@ class PushScreenProvider(
     private val themeColors: BaseMaterial3ThemeColors,
     private val customTitle: Optional<String>,
 ) : OnboardingFragmentProvider {
-    override fun provide(): BaseOnboardingScreen = PushScreen(stateController, screenStateEvent, viewModelProviderFactory)
+    override fun provide(): BaseOnboardingScreen = PushScreen(stateController, screenStateEvent, indicatorCreator, viewModelProviderFactory)
 }
