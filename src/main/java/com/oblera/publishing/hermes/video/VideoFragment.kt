@@ -3,6 +3,7 @@ package com.oblera.publishing.hermes.video
 import android.content.Context
 import androidx.fragment.app.Fragment
 import com.oblera.publishing.hermes.advertising.CogwheelClickListener
+import com.oblera.publishing.hermes.advertising.configuration.media.CompanionAdConfigurationProvider
 import com.oblera.publishing.hermes.advertising.configuration.provider.AppNexusBannerAdConfigurationProvider
 import com.oblera.publishing.hermes.core.configuration.StreamConfig
 import com.oblera.publishing.hermes.playback.MediaControllerProvider
@@ -10,7 +11,6 @@ import com.oblera.publishing.hermes.playback.MiniPlayerVisibilityManager
 import com.oblera.publishing.hermes.playback.PlaybackStateProvider
 import com.oblera.publishing.hermes.playback.VideoOverlayVisibilityManager
 import com.oblera.publishing.hermes.playback.ads.AdViewGroupProvider
-import com.oblera.publishing.hermes.playback.ads.CompanionAdConfigurationProvider
 import com.oblera.publishing.hermes.playback.blocked.state.BlockedVideoStateUiCreator
 import com.oblera.publishing.hermes.playback.control.MediaLifecycleObserver
 import com.oblera.publishing.hermes.playback.pip.PipViewHelper
