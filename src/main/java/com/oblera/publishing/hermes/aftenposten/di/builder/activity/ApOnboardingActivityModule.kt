@@ -5,6 +5,9 @@ import com.oblera.publishing.hermes.aftenposten.onboarding.oppsummert.ApOppsumme
 import com.oblera.publishing.hermes.aftenposten.onboarding.podcast.ApPodcastScreenController
 import com.oblera.publishing.hermes.aftenposten.onboarding.welcome.ApWelcomeScreenController
 import com.oblera.publishing.hermes.core.preferences.HermesPreferences
+import com.oblera.publishing.onboarding.core.ScreenController
+import com.oblera.publishing.onboarding.screen.login.LogInScreenController
+import com.oblera.publishing.onboarding.screen.push.PushScreenController
 import dagger.Module
 import dagger.Provides
 
@@ -29,4 +32,22 @@ class ApOnboardingActivityModule {
     @Provides
     fun provideFinishScreenController(hermesPreferences: HermesPreferences): ApFinishScreenController =
         ApFinishScreenController(hermesPreferences)
+
+    /** The onboarding's screens in the order they are shown. */
+    @Provides
+    fun providerOnboardingControllers(
+        welcomeScreenController: ApWelcomeScreenController,
+        podcastScreenController: ApPodcastScreenController,
+        oppsummertScreenController: ApOppsummertScreenController,
+        pushScreenController: PushScreenController,
+        logInScreenController: LogInScreenController,
+        finishScreenController: ApFinishScreenController,
+    ): List<ScreenController> = listOf(
+        welcomeScreenController,
+        podcastScreenController,
+        oppsummertScreenController,
+        pushScreenController,
+        logInScreenController,
+        finishScreenController,
+    )
 }

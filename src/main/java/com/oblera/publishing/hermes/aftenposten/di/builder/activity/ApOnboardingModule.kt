@@ -12,6 +12,12 @@ import com.oblera.publishing.onboarding.core.OnboardingScreensInfo
 import com.oblera.publishing.onboarding.core.ScreenStateEventEmitter
 import com.oblera.publishing.onboarding.ui.IndicatorCreator
 import com.oblera.publishing.onboarding.ui.OnboardingViewModelFactory
+import androidx.fragment.app.FragmentFactory
+import com.oblera.publishing.onboarding.screen.login.LogInScreenController
+import com.oblera.publishing.onboarding.screen.login.LogInScreenProvider
+import com.oblera.publishing.onboarding.screen.push.PushScreenController
+import com.oblera.publishing.onboarding.screen.push.PushScreenProvider
+import com.oblera.publishing.onboarding.ui.OnboardingFragmentResolver
 import dagger.Module
 import dagger.Provides
 
@@ -54,4 +60,30 @@ class ApOnboardingModule {
         finishScreenController: ApFinishScreenController,
         screenStateEventEmitter: ScreenStateEventEmitter,
     ): ApFinishScreenProvider = ApFinishScreenProvider(finishScreenController, screenStateEventEmitter)
+
+    /** Builds each onboarding screen through the provider of its controller. */
+    @Provides
+    fun provideOnboardingFragmentResolver(
+        welcomeScreenController: ApWelcomeScreenController,
+        welcomeScreenProvider: ApWelcomeScreenProvider,
+        podcastScreenController: ApPodcastScreenController,
+        podcastScreenProvider: ApPodcastScreenProvider,
+        oppsummertScreenController: ApOppsummertScreenController,
+        oppsummertScreenProvider: ApOppsummertScreenProvider,
+        pushScreenController: PushScreenController,
+        pushScreenProvider: PushScreenProvider,
+        logInScreenController: LogInScreenController,
+        logInScreenProvider: LogInScreenProvider,
+        finishScreenController: ApFinishScreenController,
+        finishScreenProvider: ApFinishScreenProvider,
+    ): FragmentFactory = OnboardingFragmentResolver(
+        listOf(
+            welcomeScreenController to welcomeScreenProvider,
+            podcastScreenController to podcastScreenProvider,
+            oppsummertScreenController to oppsummertScreenProvider,
+            pushScreenController to pushScreenProvider,
+            logInScreenController to logInScreenProvider,
+            finishScreenController to finishScreenProvider,
+        ),
+    )
 }
