@@ -1,5 +1,7 @@
 package com.oblera.publishing.hermes.ui.common.di.markup;
 
+import com.oblera.publishing.hermes.ui.common.di.adapter.PageTheme;
+import com.oblera.publishing.markup.MarkupProcessor;
 import dagger.internal.InstanceFactory;
 
 public final class ThemedMarkupProcessorFactory_Impl implements ThemedMarkupProcessorFactory {
@@ -7,6 +9,11 @@ public final class ThemedMarkupProcessorFactory_Impl implements ThemedMarkupProc
 
   ThemedMarkupProcessorFactory_Impl(ThemedMarkupProcessorCreator_Factory delegateFactory) {
     this.delegateFactory = delegateFactory;
+  }
+
+  @Override
+  public MarkupProcessor create(PageTheme pageTheme) {
+    return delegateFactory.get().create(pageTheme);
   }
 
   public static dagger.internal.Provider<ThemedMarkupProcessorFactory> createFactoryProvider(
