@@ -1,9 +1,15 @@
 package com.oblera.publishing.hermes.new_ui
 
 import android.app.ActivityManager
+import android.content.Intent
+import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.isVisible
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.LifecycleObserver
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.ui.NavigationUI
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.oblera.publishing.hermes.R
 import com.oblera.publishing.hermes.configuration.UiConfiguration
@@ -26,6 +32,7 @@ import com.oblera.publishing.hermes.playback.route.MediaOpener
 import com.oblera.publishing.hermes.podcasts.common.navigation.PlaylistOpener
 import com.oblera.publishing.hermes.routing.CustomNavigationItemsProvider
 import com.oblera.publishing.hermes.routing.Router
+import com.oblera.publishing.hermes.routing.navigation.NavigationData
 import com.oblera.publishing.hermes.toolbar.TabBarTextColorProvider
 import com.oblera.publishing.hermes.toolbar.ToolbarController
 import com.oblera.publishing.hermes.toolbar.ToolbarMenuItemRenderer
@@ -35,11 +42,13 @@ import com.oblera.publishing.hermes.ui.common.tabbar.CollapsingTabBarEvents
 import com.oblera.publishing.hermes.ui.common.CurrentNavigationFragmentProvider
 import com.oblera.publishing.review.AppReview
 import com.oblera.publishing.update.InAppUpdateManager
+import dagger.android.AndroidInjection
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
 import java.util.Optional
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 
 /** The app's single activity: the navigation host with the bottom tabs. */
 class MainActivity : AppCompatActivity(), HasAndroidInjector, CollapsingTabBarEvents {
@@ -141,6 +150,29 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, CollapsingTabBarEv
     lateinit var playlistOpener: PlaylistOpener
 
     override fun androidInjector(): AndroidInjector<Any> = fragmentInjector
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        AndroidInjection.inject(this)
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_main)
+        lifecycleObservers.forEach(lifecycle::addObserver)
+        taskDescription.ifPresent(::setTaskDescription)
+        val navController = (supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).navController
+        navController.graph = navController.navInflater.inflate(R.navigation.nav_main).also {
+            navGraphProvider.addCustomNavigationItems(it, navController.navInflater)
+        }
+        val bottomNavigation = requireNotNull(bottomNavigationView())
+        bottomNavigationUiInitializer.initialize(bottomNavigation, uiConfiguration.frontpageDestination, lifecycleScope) {
+            NavigationUI.onNavDestinationSelected(it, navController)
+        }
+        lifecycleScope.launch { bottomNavVisibilityManager.isVisible.collect { bottomNavigation.isVisible = it } }
+    }
+
+    /** A deep link that reaches the running activity goes through the router. */
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        intent.dataString?.let { router.navigateTo(this, NavigationData(it)) }
+    }
 
     /** The bottom tab's view for the menu item [itemId], or null while there is none. */
     fun provideBottomNavSelectedItemView(itemId: Int): View? =
