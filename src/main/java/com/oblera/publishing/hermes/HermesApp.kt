@@ -1,7 +1,9 @@
 package com.oblera.publishing.hermes
 
 import android.app.Application
+import androidx.lifecycle.ProcessLifecycleOwner
 import com.oblera.publishing.hermes.advertising.model.AppNexusConfig
+import com.oblera.publishing.hermes.aftenposten.di.DaggerApAppComponent
 import com.oblera.publishing.hermes.advertising.xandr.XandrUserIdsProvider
 import com.oblera.publishing.hermes.app.AppBackgroundTimer
 import com.oblera.publishing.hermes.auth.tracking.WebFlowsTrackingListener
@@ -29,9 +31,10 @@ import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
 import javax.inject.Inject
+import androidx.work.Configuration as WorkManagerConfiguration
 
 /** The app's Application: the Dagger graph injects the parts it starts; it hands out the Android injector. */
-class HermesApp : Application(), HasAndroidInjector {
+class HermesApp : Application(), HasAndroidInjector, WorkManagerConfiguration.Provider {
 
     @Inject
     lateinit var dispatchingInjector: DispatchingAndroidInjector<Any>
@@ -108,5 +111,19 @@ class HermesApp : Application(), HasAndroidInjector {
     @Inject
     lateinit var appForegroundLifecycleObserver: AppForegroundLifecycleObserver
 
+    override fun onCreate() {
+        super.onCreate()
+        DaggerApAppComponent.builder().appContext(this).build().inject(this)
+        crashTrackingInitializer.initialize()
+        reportLaunchTrackingManager.reportLaunch()
+        startAppTrackingManager.trackAppStart()
+        launchInitializer.initialize(initializers)
+        ProcessLifecycleOwner.get().lifecycle.addObserver(appForegroundLifecycleObserver)
+    }
+
     override fun androidInjector(): AndroidInjector<Any> = dispatchingInjector
+
+    /** WorkManager builds the app's workers with the graph's factory. */
+    override val workManagerConfiguration: WorkManagerConfiguration
+        get() = WorkManagerConfiguration.Builder().setWorkerFactory(workerFactory).build()
 }

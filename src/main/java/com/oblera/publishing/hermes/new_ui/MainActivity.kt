@@ -21,6 +21,7 @@ import com.oblera.publishing.hermes.library_bottom_nav.ui.BottomNavBackgroundCol
 import com.oblera.publishing.hermes.library_bottom_nav.ui.BottomNavVisibilityManager
 import com.oblera.publishing.hermes.library_bottom_nav.ui.BottomNavigationUiInitializer
 import com.oblera.publishing.hermes.location.permissions.location.permission.LocationPermissionRequest
+import com.oblera.publishing.hermes.mini_player.MiniPlayerAnimator
 import com.oblera.publishing.hermes.new_ui.di.MainActivityViewModelFactory
 import com.oblera.publishing.hermes.new_ui.providers.NavGraphProvider
 import com.oblera.publishing.hermes.page.CustomActivityViewBinder
@@ -51,7 +52,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /** The app's single activity: the navigation host with the bottom tabs. */
-class MainActivity : AppCompatActivity(), HasAndroidInjector, CollapsingTabBarEvents {
+class MainActivity : AppCompatActivity(), HasAndroidInjector, CollapsingTabBarEvents, MiniPlayerAnimator {
 
     @Inject
     lateinit var mainActivityViewModelFactory: MainActivityViewModelFactory
@@ -166,6 +167,11 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, CollapsingTabBarEv
             NavigationUI.onNavDestinationSelected(it, navController)
         }
         lifecycleScope.launch { bottomNavVisibilityManager.isVisible.collect { bottomNavigation.isVisible = it } }
+    }
+
+    /** The mini player's place shows while something plays. */
+    override fun animateMiniPlayer(isVisible: Boolean) {
+        findViewById<View>(R.id.miniPlayer)?.isVisible = isVisible
     }
 
     /** A deep link that reaches the running activity goes through the router. */

@@ -3,14 +3,17 @@ package com.oblera.publishing.hermes.podcasts
 import com.oblera.follow.repository.FollowRepository
 import com.oblera.publishing.hermes.core.configuration.StreamConfig
 import com.oblera.publishing.hermes.core.media.repository.MediaProgressRepository
+import com.oblera.publishing.hermes.initialization.ActivityElementInitializer
 import com.oblera.publishing.hermes.playback.CategoryRepository
 import com.oblera.publishing.hermes.playback.mappers.AssetEntityToMediaMapper
 import com.oblera.publishing.hermes.podcasts.common.PodcastsCommonController
 import com.oblera.publishing.hermes.podcasts.common.PodcastsCommonControllerImpl
 import com.oblera.publishing.hermes.podcasts.shared.mapper.AssetEntityToPodcastEpisodeTransformer
+import com.oblera.publishing.hermes.podcasts.shared.playnext.AudioPlayNextManager
 import com.oblera.publishing.hermes.podcasts.shared.repository.PodcastsRepository
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.IntoSet
 
 /** The podcast controllers of the app. */
 @Module
@@ -34,4 +37,9 @@ class PodcastsControllerModule {
 
     @Provides
     fun providePodcastsController(controller: PodcastsCommonControllerImpl): PodcastsCommonController = controller
+
+    @Provides
+    @IntoSet
+    fun providesAudioPlayNextManagerInitializer(audioPlayNextManager: AudioPlayNextManager): ActivityElementInitializer =
+        audioPlayNextManager
 }

@@ -10862,7 +10862,7 @@ public final class DaggerApAppComponent {
       // settings storage and the connectivity providers, so this statement must stay after all of
       // them.
       this.provideRemoveExpiredOfflinePodcastsWorkerFactoryProvider = PodcastOfflineModule_ProvideRemoveExpiredOfflinePodcastsWorkerFactoryFactory
-          .create(this.podcastOfflineControllerImplProvider = PodcastOfflineControllerImpl_Factory
+          .create((Provider) (this.podcastOfflineControllerImplProvider = PodcastOfflineControllerImpl_Factory
               .create(provideApplicationScopeProvider,
               (Provider) downloadMediaManagerRepositoryImplProvider,
               (Provider) mediaOfflineRepositoryImplProvider,
@@ -10870,7 +10870,7 @@ public final class DaggerApAppComponent {
               downloadMediaFlowProvider,
               provideRemoveExpiredOfflinePodcastsWorkerCreatorProvider,
               providePodcastOfflineSettingsStorageProvider, provideConnectivityManagerProvider,
-              spotlightManagerProvider));
+              spotlightManagerProvider)));
 
       // DoubleCheck makes the provider return one lazily created instance for the component's
       // lifetime, shared across threads. Providers not wrapped this way build a new object on each
@@ -11001,7 +11001,7 @@ public final class DaggerApAppComponent {
           DoubleCheck.provider(AdSequenceHandler_Factory.create(adEventProvider));
       // Must precede the media tracking handler, which reads this optional.
       this.optionalOfDownloadMediaManagerRepositoryProvider =
-          PresentJdkOptionalInstanceProvider.of(downloadMediaManagerRepositoryImplProvider);
+          PresentJdkOptionalInstanceProvider.of((Provider) downloadMediaManagerRepositoryImplProvider);
       // The casts let implementation-typed fields pass where the factory expects another element
       // type. Generics are erased, so they cost nothing at runtime. Argument order must match the
       // factory's parameter order. A swap between raw providers would still compile.

@@ -112,7 +112,7 @@ class MainActivityModule {
         trackers: Set<Tracker>,
         uiConfiguration: UiConfiguration,
         toolbarStyleProvider: DefaultToolbarStyleProvider,
-    ) = MainActivityViewModelFactory(activityElementInitializers)
+    ) = MainActivityViewModelFactory(activityElementInitializers, trackers)
 
     @Provides
     fun provideToolbarViewModel(mainActivity: MainActivity, mainActivityViewModelFactory: MainActivityViewModelFactory) =

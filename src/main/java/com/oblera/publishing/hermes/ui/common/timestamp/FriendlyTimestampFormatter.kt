@@ -2,18 +2,23 @@ package com.oblera.publishing.hermes.ui.common.timestamp
 
 import android.content.res.Resources
 import com.oblera.publishing.hermes.R
+import com.oblera.publishing.hermes.core.timestamp.TimestampFormatter
 import java.time.Duration
 import java.time.ZonedDateTime
 import java.util.Locale
 
 /**
  * Says how long ago a time was, in words: "akkurat nå" under a minute (and for times ahead of
- * now), then minutes, then hours. A day or more ago has no relative form and gives null.
+ * now), then minutes, then hours. A day or more ago has no relative form and gives null; as a
+ * [TimestampFormatter] (the read history's) it then writes the time in full. The latest time counts.
  */
 class FriendlyTimestampFormatter(
     private val resources: Resources,
     private val locale: Locale,
-) {
+) : TimestampFormatter {
+    override fun format(published: ZonedDateTime, time: ZonedDateTime?, now: ZonedDateTime): String =
+        getRelativeDateFor(time ?: published, now) ?: FullTimestampFormatter(resources, locale).format(time ?: published, null, now)
+
     fun getRelativeDateFor(date: ZonedDateTime, now: ZonedDateTime): String? {
         val ago = Duration.between(date, now)
         return when {
