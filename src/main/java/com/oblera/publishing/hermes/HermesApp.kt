@@ -24,6 +24,7 @@ import com.oblera.publishing.hermes.playback.tracking.MediaTrackingHandler
 import com.oblera.publishing.hermes.pulse.identifier.PulseIdentifierHelper
 import com.oblera.publishing.hermes.pulse.store.ReferrerStore
 import com.oblera.publishing.hermes.pulse.trackers.PulseTracker
+import com.oblera.publishing.hermes.tracking.Tracker
 import com.oblera.publishing.hermes.tracking.braze.BrazeTracker
 import com.oblera.publishing.hermes.ui.common.foreground.AppForegroundLifecycleObserver
 import com.oblera.publishing.hermes.ui.common.workmanager.HermesWorkerFactory
@@ -114,6 +115,7 @@ class HermesApp : Application(), HasAndroidInjector, WorkManagerConfiguration.Pr
     override fun onCreate() {
         super.onCreate()
         DaggerApAppComponent.builder().appContext(this).build().inject(this)
+        Tracker.addTrackers(listOf(pulseTracker))
         crashTrackingInitializer.initialize()
         reportLaunchTrackingManager.reportLaunch()
         startAppTrackingManager.trackAppStart()

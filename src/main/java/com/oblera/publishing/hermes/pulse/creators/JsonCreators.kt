@@ -1,6 +1,7 @@
 package com.oblera.publishing.hermes.pulse.creators
 
 import com.google.gson.Gson
+import com.google.gson.JsonObject
 import com.oblera.publishing.hermes.core.configuration.PulseConfiguration
 import com.oblera.publishing.hermes.pulse.creators.helper.PulseIsNightModeHelper
 import com.oblera.publishing.hermes.pulse.store.PulseObjectPageStore
@@ -20,4 +21,12 @@ class SharedPulseJsonCreator(
     private val pulseObjectPageStore: PulseObjectPageStore,
     private val pulsePageSessionStore: PulsePageSessionStore,
     private val gson: Gson,
-)
+) {
+    /** The page that the events belong to now (the page session's), or null before the first page. */
+    fun page(): JsonObject? = pulsePageSessionStore.pageType?.let { pageType ->
+        JsonObject().apply {
+            addProperty("@type", "Page")
+            addProperty("pageType", pageType)
+        }
+    }
+}

@@ -1,5 +1,6 @@
 package com.oblera.publishing.hermes.pulse.wrapper
 
+import com.google.gson.JsonObject
 import com.oblera.publishing.hermes.coroutines.ApplicationScopeProvider
 import com.oblera.publishing.hermes.pulse.recorder.TrackingPulseRecorder
 import com.oblera.publishing.hermes.pulse.store.PulseStore
@@ -20,4 +21,7 @@ class PulseSdkTrackerWrapper(
     private val pulseStores: List<PulseStore>,
     private val trackingPulseRecorder: TrackingPulseRecorder,
     private val dispatcher: CoroutineDispatcher,
-)
+) {
+    /** Hands a mapped Pulse event to the SDK's tracker (the caller is off the main thread already). */
+    fun track(event: JsonObject) = sdkTracker.track(event)
+}
