@@ -8,6 +8,7 @@ import com.oblera.publishing.hermes.persistance.bookmark.dao.BookmarkDao
 import com.oblera.publishing.hermes.persistance.bookmark.entity.BookmarkEntity
 import com.oblera.publishing.hermes.persistance.media.dao.MediaDao
 import com.oblera.publishing.hermes.persistance.media.dao.MediaOfflineDao
+import com.oblera.publishing.hermes.persistance.media.entity.MediaOfflineEntity
 import com.oblera.publishing.hermes.persistance.push.dao.PushDao
 import com.oblera.publishing.hermes.persistance.pushtopic.dao.PushTopicDao
 import com.oblera.publishing.hermes.persistance.pushtopic.entity.PushTopicEntity
@@ -19,7 +20,7 @@ import com.oblera.publishing.hermes.persistance.readhistory.entity.ReadHistoryEn
  * the generated form, as no annotation processor runs).
  */
 @Database(
-    entities = [ArticleEntity::class, BookmarkEntity::class, ReadHistoryEntity::class, PushTopicEntity::class],
+    entities = [ArticleEntity::class, BookmarkEntity::class, ReadHistoryEntity::class, PushTopicEntity::class, MediaOfflineEntity::class],
     version = 1,
     exportSchema = false,
 )

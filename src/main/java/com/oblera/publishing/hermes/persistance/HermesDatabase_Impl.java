@@ -60,8 +60,9 @@ public final class HermesDatabase_Impl extends HermesDatabase {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `bookmark` (`articleId` TEXT NOT NULL, `createdAt` INTEGER NOT NULL, PRIMARY KEY(`articleId`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `read_history` (`articleId` TEXT NOT NULL, `readAt` INTEGER NOT NULL, PRIMARY KEY(`articleId`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `push_topic` (`topicId` TEXT NOT NULL, PRIMARY KEY(`topicId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `media_offline` (`mediaId` INTEGER NOT NULL, `provider` TEXT NOT NULL, `title` TEXT NOT NULL, `seriesTitle` TEXT NOT NULL, `streamUrl` TEXT NOT NULL, `mediaType` TEXT NOT NULL, `streamType` TEXT NOT NULL, `imageUrl` TEXT, `duration` INTEGER NOT NULL, `articleId` TEXT, `ttsShareUrl` TEXT, `isShowAds` INTEGER NOT NULL, `videoAccessMap` TEXT NOT NULL, `mediaCategory` TEXT, `mediaTags` TEXT NOT NULL, `startMode` TEXT, `additionalData` TEXT, PRIMARY KEY(`mediaId`, `provider`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '1ed5477ab58bc59ba6b2e7414db6c758')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '88410cfccb210244bacf9eae65e3f99a')");
       }
 
       @Override
@@ -70,6 +71,7 @@ public final class HermesDatabase_Impl extends HermesDatabase {
         _db.execSQL("DROP TABLE IF EXISTS `bookmark`");
         _db.execSQL("DROP TABLE IF EXISTS `read_history`");
         _db.execSQL("DROP TABLE IF EXISTS `push_topic`");
+        _db.execSQL("DROP TABLE IF EXISTS `media_offline`");
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onDestructiveMigration(_db);
@@ -157,9 +159,36 @@ public final class HermesDatabase_Impl extends HermesDatabase {
                   + " Expected:\n" + _infoPushTopic + "\n"
                   + " Found:\n" + _existingPushTopic);
         }
+        final HashMap<String, TableInfo.Column> _columnsMediaOffline = new HashMap<String, TableInfo.Column>(17);
+        _columnsMediaOffline.put("mediaId", new TableInfo.Column("mediaId", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMediaOffline.put("provider", new TableInfo.Column("provider", "TEXT", true, 2, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMediaOffline.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMediaOffline.put("seriesTitle", new TableInfo.Column("seriesTitle", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMediaOffline.put("streamUrl", new TableInfo.Column("streamUrl", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMediaOffline.put("mediaType", new TableInfo.Column("mediaType", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMediaOffline.put("streamType", new TableInfo.Column("streamType", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMediaOffline.put("imageUrl", new TableInfo.Column("imageUrl", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMediaOffline.put("duration", new TableInfo.Column("duration", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMediaOffline.put("articleId", new TableInfo.Column("articleId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMediaOffline.put("ttsShareUrl", new TableInfo.Column("ttsShareUrl", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMediaOffline.put("isShowAds", new TableInfo.Column("isShowAds", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMediaOffline.put("videoAccessMap", new TableInfo.Column("videoAccessMap", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMediaOffline.put("mediaCategory", new TableInfo.Column("mediaCategory", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMediaOffline.put("mediaTags", new TableInfo.Column("mediaTags", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMediaOffline.put("startMode", new TableInfo.Column("startMode", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMediaOffline.put("additionalData", new TableInfo.Column("additionalData", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysMediaOffline = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesMediaOffline = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoMediaOffline = new TableInfo("media_offline", _columnsMediaOffline, _foreignKeysMediaOffline, _indicesMediaOffline);
+        final TableInfo _existingMediaOffline = TableInfo.read(_db, "media_offline");
+        if (! _infoMediaOffline.equals(_existingMediaOffline)) {
+          return new RoomOpenHelper.ValidationResult(false, "media_offline(MediaOfflineEntity).\n"
+                  + " Expected:\n" + _infoMediaOffline + "\n"
+                  + " Found:\n" + _existingMediaOffline);
+        }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, "1ed5477ab58bc59ba6b2e7414db6c758", "1ed5477ab58bc59ba6b2e7414db6c758");
+    }, "88410cfccb210244bacf9eae65e3f99a", "88410cfccb210244bacf9eae65e3f99a");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context).name(configuration.name).callback(_openCallback).build();
     final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
@@ -169,7 +198,7 @@ public final class HermesDatabase_Impl extends HermesDatabase {
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "article", "bookmark", "read_history", "push_topic");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "article", "bookmark", "read_history", "push_topic", "media_offline");
   }
 
   @Override
@@ -182,6 +211,7 @@ public final class HermesDatabase_Impl extends HermesDatabase {
       _db.execSQL("DELETE FROM `bookmark`");
       _db.execSQL("DELETE FROM `read_history`");
       _db.execSQL("DELETE FROM `push_topic`");
+      _db.execSQL("DELETE FROM `media_offline`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();

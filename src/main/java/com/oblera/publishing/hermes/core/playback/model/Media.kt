@@ -1,5 +1,7 @@
 package com.oblera.publishing.hermes.core.playback.model
 
+import kotlinx.serialization.Serializable
+
 /** One playable asset of the stream API: a video, podcast episode, audio or read-aloud article. */
 data class Media(
     val id: Long,
@@ -40,6 +42,7 @@ fun StreamType.isLive(): Boolean = this == StreamType.LIVE
 /** Data that only one kind of media carries. */
 interface AdditionalData
 
+@Serializable
 data class MediaCategory(
     val id: Long,
     val title: String,
