@@ -1,5 +1,7 @@
 package com.oblera.publishing.hermes
 
+import android.app.Service
+import android.content.BroadcastReceiver
 import android.os.Looper
 import androidx.fragment.app.Fragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -38,22 +40,29 @@ class HermesAppStartTest {
     }
 
     @Test
-    fun `each fragment of MainActivity's injector map is created and injected by the graph`() {
+    fun `each fragment, service and receiver that the graph registers is created and injected by it`() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val injector = activity.fragmentInjector
+        val app = activity.application as HermesApp
+        // The activity's injector map holds the app's bindings (activity, services, receivers) and its fragments.
         @Suppress("UNCHECKED_CAST")
-        val fragmentClasses = (DispatchingAndroidInjector::class.java.getDeclaredField("injectorFactories")
-            .apply { isAccessible = true }.get(injector) as Map<String, *>).keys
-            .filter { Fragment::class.java.isAssignableFrom(Class.forName(it)) }
-        assertEquals(35, fragmentClasses.size)
-        val failures = fragmentClasses.mapNotNull { name ->
+        val classes = (DispatchingAndroidInjector::class.java.getDeclaredField("injectorFactories")
+            .apply { isAccessible = true }.get(activity.fragmentInjector) as Map<String, *>).keys.map { Class.forName(it) }
+        val fragments = classes.filter { Fragment::class.java.isAssignableFrom(it) }
+        val servicesAndReceivers = classes.filter { Service::class.java.isAssignableFrom(it) || BroadcastReceiver::class.java.isAssignableFrom(it) }
+        assertEquals(35, fragments.size)
+        assertEquals(7, servicesAndReceivers.size)
+        val failures = (fragments + servicesAndReceivers).mapNotNull { type ->
             runCatching {
                 // The mini player is in the activity's layout: the activity has injected it already.
-                val fragment = activity.supportFragmentManager.fragments.firstOrNull { it.javaClass.name == name }
-                    ?: activity.supportFragmentManager.fragmentFactory.instantiate(activity.classLoader, name)
-                        .also { assertTrue(name, injector.maybeInject(it)) }
-                assertInjected(fragment)
-            }.exceptionOrNull()?.let { "$name: ${generateSequence(it) { it.cause }.last()}" }
+                val target = activity.supportFragmentManager.fragments.firstOrNull { it.javaClass == type }
+                    ?: if (type in fragments) {
+                        activity.supportFragmentManager.fragmentFactory.instantiate(activity.classLoader, type.name)
+                            .also { assertTrue(type.name, activity.fragmentInjector.maybeInject(it)) }
+                    } else {
+                        type.getDeclaredConstructor().newInstance().also { assertTrue(type.name, app.dispatchingInjector.maybeInject(it)) }
+                    }
+                assertInjected(target)
+            }.exceptionOrNull()?.let { "${type.name}: ${generateSequence(it) { it.cause }.last()}" }
         }
         assertEquals(emptyList<String>(), failures)
     }
