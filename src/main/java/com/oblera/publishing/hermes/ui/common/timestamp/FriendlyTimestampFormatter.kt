@@ -16,8 +16,10 @@ class FriendlyTimestampFormatter(
     private val resources: Resources,
     private val locale: Locale,
 ) : TimestampFormatter {
+    private val fullTimestampFormatter by lazy { FullTimestampFormatter(resources, locale) }
+
     override fun format(published: ZonedDateTime, time: ZonedDateTime?, now: ZonedDateTime): String =
-        getRelativeDateFor(time ?: published, now) ?: FullTimestampFormatter(resources, locale).format(time ?: published, null, now)
+        getRelativeDateFor(time ?: published, now) ?: fullTimestampFormatter.format(time ?: published, null, now)
 
     fun getRelativeDateFor(date: ZonedDateTime, now: ZonedDateTime): String? {
         val ago = Duration.between(date, now)
