@@ -7,7 +7,6 @@ import com.oblera.publishing.hermes.persistance.readhistory.dao.ReadHistoryDao
 import com.oblera.publishing.hermes.persistance.readhistory.repository.SQLiteReadHistoryRepository
 import com.oblera.publishing.hermes.core.article.transformer.PageToDomainNewsfeedTransformer
 import com.oblera.publishing.hermes.core.iris.IrisUrlFactory
-import com.oblera.publishing.hermes.core.newsfeed.repository.IrisSearchRepository
 import com.oblera.publishing.hermes.core.newsfeed.repository.SearchRepository
 import com.oblera.publishing.iris.IrisApi
 import com.oblera.publishing.hermes.core.configuration.Configuration
@@ -41,7 +40,8 @@ object RepositoryModule {
         irisApi: IrisApi,
         irisUrlFactory: IrisUrlFactory,
         collectionTransformer: PageToDomainNewsfeedTransformer,
-    ): SearchRepository = IrisSearchRepository(irisApi, irisUrlFactory, collectionTransformer)
+    ): SearchRepository =
+        com.oblera.publishing.hermes.search.repository.SearchRepository(irisApi, irisUrlFactory, collectionTransformer)
 
     @Suppress("UNUSED_PARAMETER")
     @Provides
