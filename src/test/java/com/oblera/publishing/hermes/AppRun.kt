@@ -7,43 +7,115 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.oblera.publishing.hermes.new_ui.MainActivity
 import java.io.File
+import java.time.Duration
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import standin.FolderServer
 
 /**
- * Starts the app as a device would, under Robolectric: HermesApp, then MainActivity (given the deep link of
- * -Ddeeplink=..., if any, as its intent's data); lets the main looper run, prints the texts that the window
- * shows and writes its screenshot to target/screenshot.png. README gives the command.
+ * Starts the app as a device would, under Robolectric: the stand-ins of the services that can't be had here,
+ * HermesApp, then MainActivity (given the deep link of -Ddeeplink=..., if any, as its intent's data); lets the
+ * main looper run and prints the texts that the windows show. Then it takes the steps of -Dsteps=..., split
+ * by ';': `back`, `wait:<seconds>` (the clock runs on), `link:<uri>` (a new intent to the activity), or a text
+ * or content description to tap; it prints the texts after each. Last it writes a screenshot of the windows
+ * to target/screenshot.png. README gives the command.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 class AppRun {
     @Test
     fun run() {
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
         System.getProperty("deeplink")?.takeIf { it.isNotBlank() }?.let { intent.data = Uri.parse(it) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val window = activity.window.decorView
-        texts(window).forEach(::println)
-        val screenshot = Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888)
-        window.draw(Canvas(screenshot))
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        settle()
+        windows().flatMap(::texts).forEach(::println)
+        System.getProperty("steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }.forEach { step ->
+            println("> $step")
+            when {
+                step == "back" -> controller.get().onBackPressedDispatcher.onBackPressed()
+                step.startsWith("wait:") -> settle(Duration.ofMillis((step.substringAfter(':').toDouble() * 1000).toLong()))
+                step.startsWith("link:") -> controller.newIntent(Intent(intent).setData(Uri.parse(step.substringAfter(':'))))
+                !windows().reversed().any { tap(it, step) } -> println("Nothing shows \"$step\"")
+            }
+            settle()
+            windows().flatMap(::texts).forEach(::println)
+        }
+        val decor = controller.get().window.decorView
+        val screenshot = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+        Canvas(screenshot).let { canvas -> windows().filter { it.width > 0 }.forEach { it.draw(canvas) } }
         File("target/screenshot.png").outputStream().use { screenshot.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Screenshot: target/screenshot.png")
     }
 
+    /** Lets the main looper and the app's other threads (network, database) run for the given time of the clock. */
+    private fun settle(time: Duration = Duration.ofSeconds(2)) {
+        repeat((time.toMillis() / STEP.toMillis()).toInt().coerceAtLeast(1)) {
+            shadowOf(Looper.getMainLooper()).idleFor(STEP)
+            Thread.sleep(20)
+        }
+    }
+
+    private fun windows(): List<View> = WindowManagerGlobal.getInstance().windowViews.filter { it.isShown }
+
     private fun texts(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()
+        view is ViewRootForTest -> nodes(view.semanticsOwner.rootSemanticsNode).mapNotNull(::text)
         view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    /** Taps the first view or composable under the given view that shows the given text or description. */
+    private fun tap(view: View, label: String): Boolean = when {
+        !view.isShown -> false
+        view is ViewRootForTest -> nodes(view.semanticsOwner.rootSemanticsNode)
+            .firstOrNull { label.equals(text(it), true) || label.equals(description(it), true) }
+            ?.let { node -> generateSequence(node) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick) } }
+            ?.action?.invoke() == true
+        (view as? TextView)?.text?.toString().equals(label, true) || view.contentDescription?.toString().equals(label, true) ->
+            generateSequence(view) { it.parent as? View }.first { it.isClickable }.performClick()
+        view is ViewGroup -> (0 until view.childCount).any { tap(view.getChildAt(it), label) }
+        else -> false
+    }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
+
+    private fun text(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ")?.takeIf { it.isNotBlank() }
+
+    private fun description(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")
+
+    companion object {
+        private val STEP = Duration.ofMillis(100)
+
+        /**
+         * The stand-ins of the services that can't be had here, each on the data folder that -D<service>.data
+         * gives (stubs/data/<service> by default); the app's setting <service>.endpoint points at each.
+         */
+        @BeforeClass
+        @JvmStatic
+        fun startStandIns() {
+            for (service in listOf("iris", "stream", "comments")) {
+                val server = FolderServer(File(System.getProperty("$service.data") ?: "stubs/data/$service")).start()
+                System.setProperty("$service.endpoint", server.url)
+            }
+        }
     }
 }
