@@ -26,6 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import standin.CommentsServer
 import standin.FolderServer
 
 /**
@@ -113,7 +114,8 @@ class AppRun {
         @JvmStatic
         fun startStandIns() {
             for (service in listOf("iris", "stream", "comments")) {
-                val server = FolderServer(File(System.getProperty("$service.data") ?: "stubs/data/$service")).start()
+                val folder = File(System.getProperty("$service.data") ?: "stubs/data/$service")
+                val server = (if (service == "comments") CommentsServer(folder) else FolderServer(folder)).start()
                 System.setProperty("$service.endpoint", server.url)
             }
         }

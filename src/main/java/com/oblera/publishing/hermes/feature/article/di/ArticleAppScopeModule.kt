@@ -27,7 +27,7 @@ import javax.inject.Singleton
 class ArticleAppScopeModule {
     @Provides
     fun provideCoreCommentsApiClient(factory: UserAuthenticableApiProvider.Factory): UserAuthenticableApiProvider<CoreCommentsApi> =
-        factory.create(COMMENTS_API_URL, CoreCommentsApi::class.java)
+        factory.create(System.getProperty("comments.endpoint") ?: COMMENTS_API_URL, CoreCommentsApi::class.java)
 
     @Provides
     @IntoSet
