@@ -13,8 +13,8 @@ import com.oblera.publishing.hermes.routing.Router
 import com.oblera.publishing.hermes.ui.common.device.BasicInfoProvider
 
 /**
- * Gives each ad place of an article its container, tagged with the placement the ad SDK fills;
- * the ad views themselves come from the ad SDK and the screen's ad cache.
+ * Gives each ad place of an article its container, tagged with the placement, holding the ad SDK's
+ * banner that asks for the place's ad with the request the banner configuration builds.
  */
 class AdRenderer(
     private val lifecycle: Lifecycle,
@@ -30,9 +30,14 @@ class AdRenderer(
 
     override fun bind(view: FrameLayout, componentState: AdComponentState) {
         view.tag = componentState.placementId
+        view.removeAllViews()
+        val banner = bannerAdConfigurationProvider.createBannerAdView(view.context, componentState.placementId, PAGE_TYPE, componentState.metadata)
+        view.addView(banner)
+        banner.loadAd()
     }
 
     private companion object {
         const val VIEW_TYPE = 0x7e01
+        const val PAGE_TYPE = "article"
     }
 }

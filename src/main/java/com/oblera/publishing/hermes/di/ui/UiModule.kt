@@ -185,7 +185,7 @@ object UiModule {
         @ApplicationContext context: Context,
         appNexusConfig: AppNexusConfig,
         keywordsFactory: KeywordsFactory,
-    ): SponsorstripeCreator = object : SponsorstripeCreator {}
+    ): SponsorstripeCreator = SponsorstripeCreator(context, appNexusConfig, keywordsFactory)
 
     /** The tab bar's text and icons are black on its light background. */
     @Provides

@@ -42,7 +42,7 @@ class AssetEntityVideoToMediaMapper(
             relatedVideos = relatedVideos,
             isWatchtimeEnabled = isWatchtimeEnabled,
         ),
-    ).let { it.copy(adsUri = imaAdsUrlProvider.adsUrl(it.id, it.provider, it.isShowAds).orEmpty()) }
+    ).let { it.copy(adsUri = imaAdsUrlProvider.adsUrl(it).orEmpty()) }
 
     private companion object {
         const val LOOP = "loop"

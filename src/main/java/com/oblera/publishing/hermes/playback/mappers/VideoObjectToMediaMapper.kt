@@ -43,6 +43,6 @@ class VideoObjectToMediaMapper(
                 isWatchtimeEnabled = asset.isWatchtimeEnabled,
             ),
         )
-        return media.copy(adsUri = imaAdsUrlProvider.adsUrl(media.id, media.provider, media.isShowAds).orEmpty())
+        return media.copy(adsUri = imaAdsUrlProvider.adsUrl(media).orEmpty())
     }
 }

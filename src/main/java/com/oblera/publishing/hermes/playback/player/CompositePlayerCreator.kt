@@ -6,6 +6,7 @@ import androidx.media3.common.util.UnstableApi
 import androidx.media3.datasource.DefaultDataSource
 import androidx.media3.datasource.cache.CacheDataSource
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.ima.ImaAdsLoader
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import com.oblera.publishing.hermes.playback.ads.AdEventProvider
 import com.oblera.publishing.hermes.playback.ads.AdViewGroupProvider
@@ -16,9 +17,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 
 /**
- * Creates the local ExoPlayer once: downloads play from the download cache when there is one, ads
- * are reported to the ad event provider. While a Cast session runs there is no local controller
- * (the Cast receiver plays; media3's Cast player is not served here).
+ * Creates the local ExoPlayer once: downloads play from the download cache when there is one, the
+ * media's ad tags go to the IMA ads loader, ads are reported to the ad event provider. While a Cast
+ * session runs there is no local controller (the Cast receiver plays; media3's Cast player is not
+ * served here).
  */
 @UnstableApi
 class CompositePlayerCreator(
@@ -30,6 +32,7 @@ class CompositePlayerCreator(
     private val additionalPlayerListener: AdditionalPlayerListener,
 ) : PlayerFactory, MediaControllerManager {
     private val localPlayer = MutableStateFlow<Player?>(null)
+    private val imaAdsLoader = ImaAdsLoader.Builder(context).build()
 
     override val mediaController: Flow<Player?> =
         combine(localPlayer, castSessionAvailabilityProvider.isCastSessionAvailable()) { player, isCasting -> player.takeUnless { isCasting } }
@@ -40,9 +43,9 @@ class CompositePlayerCreator(
         val upstream = DefaultDataSource.Factory(context)
         val dataSourceFactory = cacheDataSourceFactory?.setUpstreamDataSourceFactory(upstream) ?: upstream
         val mediaSourceFactory = DefaultMediaSourceFactory(dataSourceFactory)
-            // No ads loader: the IMA extension is not served, so ad tags are not played.
-            .setLocalAdInsertionComponents({ null }, adViewGroupProvider)
+            .setLocalAdInsertionComponents({ imaAdsLoader }, adViewGroupProvider)
         return ExoPlayer.Builder(context).setMediaSourceFactory(mediaSourceFactory).build().apply {
+            imaAdsLoader.setPlayer(this)
             addListener(additionalPlayerListener)
             addListener(object : Player.Listener {
                 override fun onEvents(player: Player, events: Player.Events) {

@@ -17,6 +17,7 @@ import com.oblera.publishing.hermes.auth.UserAuthStatus
 import com.oblera.publishing.hermes.auth.UserAuthenticableApiProvider
 import com.oblera.publishing.hermes.core.configuration.StreamConfig
 import com.oblera.publishing.hermes.core.configuration.TokenConfig
+import com.oblera.publishing.hermes.core.playback.model.Media
 import com.oblera.publishing.hermes.playback.CategoryRepository
 import com.oblera.publishing.hermes.playback.mappers.AssetEntityAudioToMediaMapper
 import com.oblera.publishing.hermes.playback.mappers.AssetEntityToMediaMapper
@@ -80,7 +81,7 @@ class HermesMediaControllerTest {
                     },
                 ),
                 AssetEntityVideoToMediaMapper(streamConfig, object : BlockedStateProvider {}, object : ImaAdsUrlProvider {
-                    override fun adsUrl(videoId: Long, provider: String, isShowAds: Boolean) = null
+                    override fun adsUrl(media: Media) = null
                 }, AuthorsProvider(Optional.empty())),
                 CategoryEntityToWatchtimeMapper(),
             ),

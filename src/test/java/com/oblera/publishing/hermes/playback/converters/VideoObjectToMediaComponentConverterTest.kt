@@ -24,7 +24,7 @@ class VideoObjectToMediaComponentConverterTest {
             StreamConfig("ap", TokenConfig.PremiumToken("t"), "main", "AP", "app"),
             object : BlockedStateProvider {},
             object : ImaAdsUrlProvider {
-                override fun adsUrl(videoId: Long, provider: String, isShowAds: Boolean) = null
+                override fun adsUrl(media: Media) = null
             },
         ),
         object : MediaController {

@@ -1,5 +1,7 @@
 package com.oblera.publishing.hermes.advertising.configuration.provider
 
+import android.content.Context
+import com.appnexus.opensdk.BannerAdView
 import com.oblera.publishing.hermes.advertising.configuration.banner.AdVariantPicker
 import com.oblera.publishing.hermes.advertising.configuration.banner.InventoryCodeCreator
 import com.oblera.publishing.hermes.advertising.keywords.factory.KeywordsFactory
@@ -13,4 +15,17 @@ class AppNexusBannerAdConfigurationProvider(
     private val inventoryCodeCreator: InventoryCodeCreator,
     private val keywordsFactory: KeywordsFactory,
     private val adVariantPicker: AdVariantPicker,
-)
+) {
+    /** The banner of the ad place [placementId] on a page of [pageType] with the page's ad [metadata], ready to load. */
+    fun createBannerAdView(
+        context: Context,
+        placementId: String,
+        pageType: String,
+        metadata: Map<String, List<String>>,
+    ): BannerAdView = BannerAdView(context).apply {
+        val inventoryCode = inventoryCodeCreator.create(pageType, placementId)
+        setInventoryCodeAndMemberID(config.memberId, inventoryCode)
+        adSizes = adVariantPicker.adSizes()
+        keywordsFactory.createKeywords(metadata, pageType, inventoryCode).forEach { (key, value) -> addCustomKeywords(key, value) }
+    }
+}

@@ -11,4 +11,11 @@ class KeywordsFactory(
     private val metadataKeywordsBuilder: MetadataKeywordsBuilder,
     private val inventoryCodeKeywordsBuilder: InventoryCodeKeywordsBuilder,
     private val pageTypeKeywordsBuilder: PageTypeKeywordsBuilder,
-)
+) {
+    /** The keywords of an ad on a page of [pageType] with the page's [metadata], for the ad's [inventoryCode]. */
+    fun createKeywords(metadata: Map<String, List<String>>, pageType: String, inventoryCode: String): List<Pair<String, String>> =
+        keywordsBuilders.flatMap { it.createKeywords() } +
+            metadataKeywordsBuilder.createKeywords(metadata) +
+            pageTypeKeywordsBuilder.createKeywords(pageType) +
+            inventoryCodeKeywordsBuilder.createKeywords(inventoryCode)
+}
