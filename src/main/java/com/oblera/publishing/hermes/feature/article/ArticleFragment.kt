@@ -5,7 +5,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.oblera.publishing.article.component.live.NextPageRequestListener
@@ -16,10 +18,12 @@ import com.oblera.publishing.featureresolver.RenderAsWebListener
 import com.oblera.publishing.hermes.advertising.CogwheelClickListener
 import com.oblera.publishing.hermes.advertising.cache.AdViewCacheContainer
 import com.oblera.publishing.hermes.advertising.nativeads.sponsorstripe.SponsorstripeCreator
+import com.oblera.publishing.hermes.R
 import com.oblera.publishing.hermes.configuration.UiConfiguration
 import com.oblera.publishing.hermes.feature.article.di.adapter.ArticleGenericAdapterFactory
 import com.oblera.publishing.hermes.feature.article.live.LiveBlogArticleDataProvider
 import com.oblera.publishing.hermes.feature.article.status.ArticleUserStatusRefresher
+import com.oblera.publishing.hermes.feature.comments.CommentsFragment
 import com.oblera.publishing.hermes.live.recycler.ItemVisibilityListener
 import com.oblera.publishing.hermes.live.ui.theme.LiveThemeConfig
 import com.oblera.publishing.hermes.loginwall.LoginWall
@@ -109,6 +113,12 @@ class ArticleFragment :
 
     @Inject
     lateinit var articleThemeHelperFactory: ArticleThemeHelperFactory
+
+    /** The comment button opens the article's comments (nav_article's comments screen, by the article's id). */
+    override fun onCommentsClicked() = findNavController().navigate(
+        R.id.comments,
+        bundleOf(CommentsFragment.ARG_ARTICLE_ID to requireArguments().getString(ArticleRouteResolver.ARG_ARTICLE_ID)),
+    )
 
     override fun onAttach(context: Context) {
         AndroidSupportInjection.inject(this)

@@ -1,7 +1,10 @@
 package com.oblera.publishing.hermes.feature.comments
 
-/**
- * Adds an article's comments entry to its items (written minimally here for ApAppModule; the
- * comments area adds the transformation).
- */
-class CommentsTransformer
+import com.oblera.publishing.hermes.core.article.model.HermesArticle
+import com.oblera.publishing.hermes.feature.comments.button.CommentButtonComponentState
+
+/** Adds an article's comments entry (the button to its comments, with their count) after its items, where it has a comment section. */
+class CommentsTransformer {
+    fun transform(article: HermesArticle, items: List<Any>): List<Any> =
+        article.commentCount?.let { items + CommentButtonComponentState(it) } ?: items
+}

@@ -1,13 +1,16 @@
 package com.oblera.publishing.hermes.core.article.transformer
 
 import com.oblera.publishing.article.model.ArticleTransformers
+import com.oblera.publishing.hermes.core.article.model.HermesArticle
 import com.oblera.publishing.hermes.feature.article.CommonArticleTransformers
 
 /**
  * The transformations every article goes through: the newspaper's own, then a debug build's
- * (written minimally here for ArticleTransformersModule; the article area adds how they apply).
+ * (a debug build's change nothing yet: they have no members).
  */
 class MainArticleTransformers(
     private val articleTransformers: ArticleTransformers,
     private val debugArticleTransformers: Set<DebugArticleTransformer>,
-) : CommonArticleTransformers
+) : CommonArticleTransformers {
+    override fun transform(article: HermesArticle, items: List<Any>): List<Any> = articleTransformers.transform(article, items)
+}
