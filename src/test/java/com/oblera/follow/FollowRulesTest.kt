@@ -7,6 +7,7 @@ import com.oblera.publishing.hermes.aftenposten.config.ApConfiguration
 import com.oblera.publishing.hermes.auth.Authenticator
 import com.oblera.publishing.hermes.auth.UserAuthStatus
 import com.oblera.publishing.iris.IrisApi
+import java.lang.reflect.Proxy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
@@ -26,6 +27,9 @@ class FollowRulesTest {
         override fun getAuthStatus() = Authenticator.AuthStatus.NotAuthenticated
         override suspend fun getDeterminedAuthStatus(): UserAuthStatus = UserAuthStatus.LoggedOut
     }
+    private val irisApi = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(IrisApi::class.java)) { _, method, _ ->
+        throw UnsupportedOperationException(method.name)
+    } as IrisApi
     private val configuration = object : FollowConfiguration {
         override val followApiUrl = "https://follow.example.com/"
         override val relationOwner = "ap"
@@ -34,7 +38,7 @@ class FollowRulesTest {
     @Test
     fun followedItemsStayOnTheDeviceAndListsReloadOncePerChange() = runBlocking {
         val json = FollowModule.provideJson()
-        val repository = FollowRepository(context, "ap", "sdrn:ap", signedOut, FollowLocalStore(context, json), object : IrisApi {}, configuration)
+        val repository = FollowRepository(context, "ap", "sdrn:ap", signedOut, FollowLocalStore(context, json), irisApi, configuration)
         val refreshes = mutableListOf<Unit>()
         val job = launch(Dispatchers.Unconfined) {
             FollowModule.provideFollowRefreshTrigger(repository, ApConfiguration(context)).refreshes.collect { refreshes += it }

@@ -9,8 +9,9 @@ import com.oblera.publishing.article.theme.ArticleTheme
 import com.oblera.publishing.hermes.typography.Typography
 
 /**
- * Shows a text component in the article's default text style (a "timestamp" text in the timestamp
- * style); accessibility services read its plain form.
+ * Shows a text component in the article's text style of its subtype (a title in the title style, a
+ * "timestamp" text in the timestamp style, ...), other texts in the default style; accessibility
+ * services read its plain form.
  */
 class TextRenderer : ComponentRenderer<TextComponentState> {
     private lateinit var typography: Typography
@@ -32,7 +33,7 @@ class TextRenderer : ComponentRenderer<TextComponentState> {
     private class TextViewHolder(private val view: TextView, private val typography: Typography) :
         ComponentViewHolder<TextComponentState>(view) {
         override fun bind(item: TextComponentState) {
-            typography.applyTextStyle(view, if (item.subtype == "timestamp") "ARTICLE_TIMESTAMP" else "ARTICLE_DEFAULT")
+            typography.applyTextStyle(view, STYLE_OF_SUBTYPE[item.subtype] ?: "ARTICLE_DEFAULT")
             view.text = item.text
             view.contentDescription = item.plainText
         }
@@ -40,5 +41,13 @@ class TextRenderer : ComponentRenderer<TextComponentState> {
 
     private companion object {
         const val VIEW_TYPE = 0x7e70
+
+        val STYLE_OF_SUBTYPE = mapOf(
+            "title" to "ARTICLE_TITLE",
+            "subtitle" to "ARTICLE_SUBTITLE",
+            "lead" to "ARTICLE_LEAD",
+            "heading" to "ARTICLE_HEADING",
+            "timestamp" to "ARTICLE_TIMESTAMP",
+        )
     }
 }

@@ -9,6 +9,11 @@ public final class ArticleAssistedFactory_Impl implements ArticleAssistedFactory
     this.delegateFactory = delegateFactory;
   }
 
+  @Override
+  public ArticleViewModel create(String articleId, String theme) {
+    return delegateFactory.get(articleId, theme);
+  }
+
   public static dagger.internal.Provider<ArticleAssistedFactory> createFactoryProvider(
       ArticleViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new ArticleAssistedFactory_Impl(delegateFactory));

@@ -6,8 +6,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.oblera.publishing.adapter.GenericAdapter
 import com.oblera.publishing.article.component.live.NextPageRequestListener
 import com.oblera.publishing.article.component.video.geoblock.ArticleEidVerificationObserver
 import com.oblera.publishing.article.customisation.ArticleCustomisation
@@ -35,6 +40,7 @@ import com.oblera.publishing.hermes.web.common.webswitch.SwitchToWeb
 import dagger.android.support.AndroidSupportInjection
 import java.util.Optional
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 
 /**
  * An article: its components in a list, made by the article adapter. The screen is its comment
@@ -115,11 +121,24 @@ class ArticleFragment :
         super.onAttach(context)
     }
 
+    private val viewModel: ArticleViewModel by viewModels {
+        object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T =
+                articleAssistedFactory.create(requireArguments().getString(ArticleRouteResolver.ARG_ARTICLE_ID).orEmpty(), DEFAULT_PAGE_THEME) as T
+        }
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         RecyclerView(requireContext()).apply {
             layoutManager = LinearLayoutManager(context)
             adapter = genericAdapterFactory.create(PageTheme(DEFAULT_PAGE_THEME))
         }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val adapter = (view as RecyclerView).adapter as GenericAdapter
+        viewLifecycleOwner.lifecycleScope.launch { viewModel.components.collect(adapter::submitItems) }
+    }
 
     private companion object {
         /** The article's components are shown in the page theme the app's article theme is registered under. */

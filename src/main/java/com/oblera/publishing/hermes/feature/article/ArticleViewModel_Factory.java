@@ -25,9 +25,6 @@ import dagger.internal.Provider;
 import java.util.Optional;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-/**
- * Holds the parts of the article screen's view model; the view model itself comes with the screen.
- */
 public final class ArticleViewModel_Factory {
   private final Provider<ArticleController> articleControllerProvider;
 
@@ -120,6 +117,10 @@ public final class ArticleViewModel_Factory {
     this.dispatcherProvider = dispatcherProvider;
   }
 
+  public ArticleViewModel get(String articleId, String theme) {
+    return newInstance(articleId, theme, articleControllerProvider.get(), bookmarkRepositoryProvider.get(), readHistoryRepositoryProvider.get(), authenticatorProvider.get(), readProgressCalculatorProvider.get(), articleDetailsConverterFactoryProvider.get(), paywallUiStateCreatorProvider.get(), liveBlogArticleStateHolderProvider.get(), eidVerificationObserverProvider.get(), mediaManagerProvider.get(), followFlowConverterProvider.get(), pushTopicFlowConverterProvider.get(), podcastFlowConverterProvider.get(), ttsFlowConverterProvider.get(), articleVideoFlowConverterProvider.get(), videoIsPlayingFlowConverterProvider.get(), videoMiniPlayerFlowConverterProvider.get(), videoPrerollsFlowConverterProvider.get(), liveFlowConverterFactoryProvider.get(), upcomingVideoFlowConverterProvider.get(), stickyLoginWallManagerProvider.get(), dispatcherProvider.get());
+  }
+
   public static ArticleViewModel_Factory create(
       Provider<ArticleController> articleControllerProvider,
       Provider<SQLiteBookmarkRepository> bookmarkRepositoryProvider,
@@ -144,5 +145,9 @@ public final class ArticleViewModel_Factory {
       Provider<Optional<StickyLoginWallManager>> stickyLoginWallManagerProvider,
       Provider<CoroutineDispatcher> dispatcherProvider) {
     return new ArticleViewModel_Factory(articleControllerProvider, bookmarkRepositoryProvider, readHistoryRepositoryProvider, authenticatorProvider, readProgressCalculatorProvider, articleDetailsConverterFactoryProvider, paywallUiStateCreatorProvider, liveBlogArticleStateHolderProvider, eidVerificationObserverProvider, mediaManagerProvider, followFlowConverterProvider, pushTopicFlowConverterProvider, podcastFlowConverterProvider, ttsFlowConverterProvider, articleVideoFlowConverterProvider, videoIsPlayingFlowConverterProvider, videoMiniPlayerFlowConverterProvider, videoPrerollsFlowConverterProvider, liveFlowConverterFactoryProvider, upcomingVideoFlowConverterProvider, stickyLoginWallManagerProvider, dispatcherProvider);
+  }
+
+  public static ArticleViewModel newInstance(String articleId, String theme, ArticleController articleController, SQLiteBookmarkRepository bookmarkRepository, SQLiteReadHistoryRepository readHistoryRepository, Authenticator authenticator, ReadProgressCalculator readProgressCalculator, ArticleDetailsConverterFactory articleDetailsConverterFactory, PaywallUiStateCreator paywallUiStateCreator, LiveBlogArticleStateHolder liveBlogArticleStateHolder, ArticleEidVerificationObserver eidVerificationObserver, MediaManager mediaManager, FollowFlowConverter followFlowConverter, PushTopicFlowConverter pushTopicFlowConverter, PodcastFlowConverter podcastFlowConverter, TtsFlowConverter ttsFlowConverter, ArticleVideoFlowConverter articleVideoFlowConverter, VideoIsPlayingFlowConverter videoIsPlayingFlowConverter, VideoMiniPlayerFlowConverter videoMiniPlayerFlowConverter, VideoPrerollsFlowConverter videoPrerollsFlowConverter, LiveFlowConverterFactory liveFlowConverterFactory, UpcomingVideoFlowConverter upcomingVideoFlowConverter, Optional<StickyLoginWallManager> stickyLoginWallManager, CoroutineDispatcher dispatcher) {
+    return new ArticleViewModel(articleId, theme, articleController, bookmarkRepository, readHistoryRepository, authenticator, readProgressCalculator, articleDetailsConverterFactory, paywallUiStateCreator, liveBlogArticleStateHolder, eidVerificationObserver, mediaManager, followFlowConverter, pushTopicFlowConverter, podcastFlowConverter, ttsFlowConverter, articleVideoFlowConverter, videoIsPlayingFlowConverter, videoMiniPlayerFlowConverter, videoPrerollsFlowConverter, liveFlowConverterFactory, upcomingVideoFlowConverter, stickyLoginWallManager, dispatcher);
   }
 }

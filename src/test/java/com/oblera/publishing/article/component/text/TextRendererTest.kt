@@ -17,24 +17,30 @@ import org.robolectric.RuntimeEnvironment
 class TextRendererTest {
     private class Styles(map: Map<String, TextStyle>) : TextStyles, Map<String, TextStyle> by map
 
+    private class Size(val size: Float) : TextStyle {
+        override fun applyTo(textView: TextView) = textView.setTextSize(size)
+    }
+
     @Test
-    fun textIsShownInItsStyleAndReadOutInItsPlainForm() {
+    fun `each text is shown in the style of its subtype, others in the default style, and read out in its plain form`() {
         val renderer = RenderersModule_ProvideTextRendererFactory.provideTextRenderer() as TextRenderer
-        val default = object : TextStyle {
-            override fun applyTo(textView: TextView) = textView.setTextSize(21f)
-        }
-        val timestamp = object : TextStyle {
-            override fun applyTo(textView: TextView) = textView.setTextSize(12f)
-        }
-        renderer.theme(ArticleTheme(Typography(Styles(mapOf("ARTICLE_DEFAULT" to default, "ARTICLE_TIMESTAMP" to timestamp)))))
-        val state = TextComponentState("Første avsnitt", null, null, null, "Første avsnitt.", true, "t1")
+        val sizes = mapOf(
+            "ARTICLE_DEFAULT" to 17f, "ARTICLE_TITLE" to 30f, "ARTICLE_SUBTITLE" to 22f, "ARTICLE_LEAD" to 20f,
+            "ARTICLE_HEADING" to 19f, "ARTICLE_TIMESTAMP" to 12f,
+        )
+        renderer.theme(ArticleTheme(Typography(Styles(sizes.mapValues { Size(it.value) }))))
+        val state = TextComponentState("Første avsnitt", null, null, "paragraph", "Første avsnitt.", true, "t1")
         val holder = renderer.onCreateViewHolder(FrameLayout(RuntimeEnvironment.getApplication()), renderer.getItemViewType(state, 0))
-        renderer.onBindViewHolder(holder, state)
         val view = holder.itemView as TextView
+        val sizeOfSubtype = listOf("title", "subtitle", "lead", "heading", "timestamp", "paragraph", null).associateWith { subtype ->
+            renderer.onBindViewHolder(holder, state.copy(subtype = subtype))
+            view.textSize / view.resources.displayMetrics.scaledDensity
+        }
+        assertEquals(
+            mapOf("title" to 30f, "subtitle" to 22f, "lead" to 20f, "heading" to 19f, "timestamp" to 12f, "paragraph" to 17f, null to 17f),
+            sizeOfSubtype,
+        )
         assertEquals("Første avsnitt", view.text.toString())
         assertEquals("Første avsnitt.", view.contentDescription)
-        assertEquals(21f, view.textSize / view.resources.displayMetrics.scaledDensity, 0.01f)
-        renderer.onBindViewHolder(holder, state.copy(text = "Publisert 12.03.2024", subtype = "timestamp"))
-        assertEquals(12f, view.textSize / view.resources.displayMetrics.scaledDensity, 0.01f)
     }
 }

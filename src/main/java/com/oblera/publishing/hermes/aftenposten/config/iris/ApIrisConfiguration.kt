@@ -5,7 +5,7 @@ import com.oblera.publishing.hermes.core.iris.config.IrisConfiguration
 
 object ApIrisConfiguration : IrisConfiguration {
 
-    override val irisEndpoint: String = "https://www.newspaper.example/irisx/"
+    override val irisEndpoint: String get() = System.getProperty("iris.endpoint") ?: "https://www.newspaper.example/irisx/"
     /**
      * Iris front-page handling is switched off for this app; only the endpoint is configured.
      */

@@ -1,6 +1,7 @@
 package com.oblera.publishing.hermes.feature.article.controller
 
 import com.oblera.publishing.featureresolver.ComponentFeatureResolver
+import com.oblera.publishing.hermes.core.article.model.HermesArticle
 import com.oblera.publishing.hermes.feature.article.CommonArticleTransformers
 import com.oblera.publishing.hermes.feature.article.repository.ArticleRepository
 import com.oblera.publishing.hermes.feature.comments.repository.CommentsRepository
@@ -11,4 +12,6 @@ class ArticleController(
     private val commentsRepository: CommentsRepository,
     private val componentFeatureResolver: ComponentFeatureResolver,
     private val articleTransformers: CommonArticleTransformers,
-)
+) {
+    suspend fun getArticle(articleId: String): HermesArticle = articleRepository.getArticle(articleId)
+}

@@ -2,6 +2,7 @@ package com.oblera.publishing.hermes.feature.article.converter
 
 import com.oblera.publishing.article.ArticleConverter
 import com.oblera.publishing.hermes.auth.Authenticator
+import com.oblera.publishing.hermes.core.article.model.HermesArticle
 import com.oblera.publishing.hermes.core.configuration.Configuration
 import com.oblera.publishing.hermes.core.configuration.paywall.NativePaywallConfiguration
 import com.oblera.publishing.hermes.page.PageDetailsCreator
@@ -16,4 +17,6 @@ class PageArticleDetailsConverter(
     private val configuration: Configuration,
     private val nativePaywallConfiguration: NativePaywallConfiguration,
     private val authenticator: Authenticator,
-) : ArticleDetailsConverter
+) : ArticleDetailsConverter {
+    override suspend fun convert(article: HermesArticle): List<Any> = articleConverter.convert(article)
+}

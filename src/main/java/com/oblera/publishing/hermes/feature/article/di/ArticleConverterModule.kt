@@ -2,12 +2,14 @@ package com.oblera.publishing.hermes.feature.article.di
 
 import android.content.Context
 import com.oblera.publishing.article.ArticleConverter
+import com.oblera.publishing.article.component.blockquote.BlockquoteConverter
 import com.oblera.publishing.article.converter.Converters
 import com.oblera.publishing.article.converter.KnownUnsupportedComponentsProvider
 import com.oblera.publishing.hermes.advertising.configuration.media.MediaAdConfiguration
 import com.oblera.publishing.hermes.auth.Authenticator
 import com.oblera.publishing.hermes.auth.WebFlowsAuthenticator
 import com.oblera.publishing.hermes.configuration.UiConfiguration
+import com.oblera.publishing.hermes.core.article.component.BlockquoteComponent
 import com.oblera.publishing.hermes.core.configuration.Configuration
 import com.oblera.publishing.hermes.core.configuration.paywall.NativePaywallConfiguration
 import com.oblera.publishing.hermes.core.media.repository.MediaProgressRepository
@@ -18,6 +20,7 @@ import com.oblera.publishing.hermes.page.PageDetailsCreator
 import com.oblera.publishing.hermes.playback.ads.PauseAdPlacementProvider
 import com.oblera.publishing.hermes.routing.Router
 import com.oblera.publishing.hermes.spotlight.SpotlightManager
+import com.oblera.publishing.hermes.ui.common.extensions.isNightMode
 import com.oblera.publishing.hermes.ui.common.device.BasicInfoProvider
 import com.oblera.publishing.hermes.ui.common.timestamp.TimestampFormattersConfiguration
 import com.oblera.publishing.hermes.web.common.WebViewResizeScriptProvider
@@ -59,7 +62,10 @@ object ArticleConverterModule {
         spotlightManager: SpotlightManager,
         mediaAdConfiguration: MediaAdConfiguration,
         uiConfiguration: UiConfiguration,
-    ): Converters = Converters().apply { customConverters.ifPresent { putAll(it) } }
+    ): Converters = Converters().apply {
+        put(BlockquoteComponent::class, BlockquoteConverter(markupProcessor, context.isNightMode()))
+        customConverters.ifPresent { putAll(it) }
+    }
 
     @Provides
     fun provideArticleDetailsConverter(

@@ -43,7 +43,9 @@ class ApArticleDetailsConverterFactoryTest {
     }
 
     private class RecordingBuilder : ArticleConverterComponent.Builder() {
-        val detailsConverter = object : ArticleDetailsConverter {}
+        val detailsConverter = object : ArticleDetailsConverter {
+            override suspend fun convert(article: HermesArticle) = emptyList<Any>()
+        }
         lateinit var module: ThemedMarkupProcessorModule
         lateinit var converters: Converters
 
