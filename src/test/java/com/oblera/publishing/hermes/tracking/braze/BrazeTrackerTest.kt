@@ -35,7 +35,8 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class BrazeTrackerTest {
     private val context: Context = RuntimeEnvironment.getApplication()
-    private val braze = Braze.getInstance(context)
+    // The SDK's one instance outlives a test under Robolectric: an app started by an earlier test may have told it of its install.
+    private val braze = Braze.getInstance(context).apply { customEvents.clear() }
     private val status = MutableStateFlow<AuthStatus>(AuthStatus.NotAuthenticated)
     private val storage = BrazeAppInstallEventStorage(context.getSharedPreferences("test", Context.MODE_PRIVATE))
 
