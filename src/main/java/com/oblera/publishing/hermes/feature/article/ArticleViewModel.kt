@@ -70,7 +70,7 @@ class ArticleViewModel(
             try {
                 val article = articleController.getArticle(articleId)
                 _components.value = withContext(dispatcher) {
-                    articleDetailsConverterFactory.createArticleDetailsConverter(theme).convert(article)
+                    articleController.transform(article, articleDetailsConverterFactory.createArticleDetailsConverter(theme).convert(article))
                 }
             } catch (e: Exception) {
                 // No article to show: the list stays empty.

@@ -6,10 +6,11 @@ import kotlinx.serialization.Serializable
  * An article as the Iris API gives it: its id and its components in reading order. A component's
  * type names its kind ("text" with a subtype such as "title", "lead", "timestamp" or "paragraph";
  * "blockquote"); markup ranges run from start (included) to end (excluded), and timestamp markers
- * ("timestamp:firstPublished", "timestamp:updated") carry their time in ISO-8601.
+ * ("timestamp:firstPublished", "timestamp:updated") carry their time in ISO-8601. [commentCount] is
+ * the number of its comments where it has a comment section (none where it has none).
  */
 @Serializable
-data class IrisArticle(val id: String, val components: List<Component> = emptyList()) {
+data class IrisArticle(val id: String, val components: List<Component> = emptyList(), val commentCount: Int? = null) {
     @Serializable
     data class Component(val type: String, val subtype: String? = null, val text: Text? = null)
 

@@ -14,4 +14,7 @@ class ArticleController(
     private val articleTransformers: CommonArticleTransformers,
 ) {
     suspend fun getArticle(articleId: String): HermesArticle = articleRepository.getArticle(articleId)
+
+    /** The states of [article]'s components ([items]) with the transformations that every article goes through. */
+    fun transform(article: HermesArticle, items: List<Any>): List<Any> = articleTransformers.transform(article, items)
 }

@@ -27,7 +27,7 @@ class ArticleRepository(
 ) {
     /** The article of [articleId], its text and blockquote components in order; components of other types are left out. */
     suspend fun getArticle(articleId: String): HermesArticle =
-        HermesArticle(irisApi.getArticle(articleId).components.mapNotNull(::componentOf).map(HermesArticle::Element))
+        irisApi.getArticle(articleId).let { HermesArticle(it.components.mapNotNull(::componentOf).map(HermesArticle::Element), it.commentCount) }
 
     private fun componentOf(component: IrisArticle.Component): Any? {
         val text = component.text ?: return null
