@@ -1,15 +1,9 @@
 package com.oblera.publishing.hermes.feature.article
 
-import android.content.Intent
-import android.net.Uri
 import android.os.Looper
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.oblera.publishing.hermes.aftenposten.R
-import com.oblera.publishing.hermes.new_ui.MainActivity
-import com.oblera.publishing.hermes.HermesApp
 import java.io.File
 import java.util.TimeZone
 import org.junit.After
@@ -17,9 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.FolderServer
 
@@ -44,12 +36,7 @@ class ArticleScreenTest {
 
     @Test
     fun `an article link opens the article with its title, timestamp and blockquote`() {
-        // A returning reader: the onboarding was gone through at an earlier start.
-        val preferences = (RuntimeEnvironment.getApplication() as HermesApp).hermesPreferences
-        listOf("welcome_screen", "podcast_screen", "push_screen", "oppsummert_screen", "login_screen", "finish_screen")
-            .forEach(preferences::setOnboardingScreenShown)
-        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).setData(Uri.parse("publisher://article/T3st01"))
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val activity = startOnArticleLink("publisher://article/T3st01")
         val list = fragments(activity.supportFragmentManager).filterIsInstance<ArticleFragment>().single().requireView() as RecyclerView
         repeat(100) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -62,6 +49,4 @@ class ArticleScreenTest {
         )
         assertEquals(activity.resources.getDimension(R.dimen.text_style_article_title_text_size), texts[0].textSize)
     }
-
-    private fun fragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 }

@@ -1,25 +1,19 @@
 package com.oblera.publishing.hermes.feature.comments
 
-import android.content.Intent
-import android.net.Uri
 import android.os.Looper
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
-import com.oblera.publishing.hermes.HermesApp
 import com.oblera.publishing.hermes.feature.article.ArticleFragment
+import com.oblera.publishing.hermes.feature.article.fragments
+import com.oblera.publishing.hermes.feature.article.startOnArticleLink
 import com.oblera.publishing.hermes.feature.comments.databinding.FragmentCommentsBinding
-import com.oblera.publishing.hermes.new_ui.MainActivity
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.CommentsServer
 import standin.FolderServer
@@ -45,12 +39,7 @@ class CommentsFromArticleTest {
 
     @Test
     fun `the article's comments button opens its comments, newest first, and the sort and filter change them`() {
-        // A returning reader: the onboarding was gone through at an earlier start.
-        val preferences = (RuntimeEnvironment.getApplication() as HermesApp).hermesPreferences
-        listOf("welcome_screen", "podcast_screen", "push_screen", "oppsummert_screen", "login_screen", "finish_screen")
-            .forEach(preferences::setOnboardingScreenShown)
-        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).setData(Uri.parse("publisher://article/K0mm01"))
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val activity = startOnArticleLink("publisher://article/K0mm01")
         val article = fragments(activity.supportFragmentManager).filterIsInstance<ArticleFragment>().single().requireView() as RecyclerView
         settle { article.childCount == 2 }
         (article.getChildAt(1) as TextView).apply { assertEquals("3", text.toString()) }.performClick()
@@ -77,6 +66,4 @@ class CommentsFromArticleTest {
             Thread.sleep(50)
         }
     }
-
-    private fun fragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 }
