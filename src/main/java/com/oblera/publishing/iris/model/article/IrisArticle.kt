@@ -5,13 +5,18 @@ import kotlinx.serialization.Serializable
 /**
  * An article as the Iris API gives it: its id and its components in reading order. A component's
  * type names its kind ("text" with a subtype such as "title", "lead", "timestamp" or "paragraph";
- * "blockquote"); markup ranges run from start (included) to end (excluded), and timestamp markers
- * ("timestamp:firstPublished", "timestamp:updated") carry their time in ISO-8601.
+ * "blockquote"; "ad", an ad place with its placement); markup ranges run from start (included) to end
+ * (excluded), and timestamp markers ("timestamp:firstPublished", "timestamp:updated") carry their time in
+ * ISO-8601. Its ad keywords (e.g. "section" to ["nyheter"]) go with the ad requests of its ad places.
  */
 @Serializable
-data class IrisArticle(val id: String, val components: List<Component> = emptyList()) {
+data class IrisArticle(
+    val id: String,
+    val components: List<Component> = emptyList(),
+    val adKeywords: Map<String, List<String>> = emptyMap(),
+) {
     @Serializable
-    data class Component(val type: String, val subtype: String? = null, val text: Text? = null)
+    data class Component(val type: String, val subtype: String? = null, val text: Text? = null, val placement: String? = null)
 
     @Serializable
     data class Text(val value: String = "", val markup: List<Markup> = emptyList())

@@ -2,6 +2,7 @@ package com.oblera.publishing.hermes.feature.article.di
 
 import android.content.Context
 import com.oblera.publishing.article.ArticleConverter
+import com.oblera.publishing.article.component.ad.AdConverter
 import com.oblera.publishing.article.component.blockquote.BlockquoteConverter
 import com.oblera.publishing.article.converter.Converters
 import com.oblera.publishing.article.converter.KnownUnsupportedComponentsProvider
@@ -9,6 +10,7 @@ import com.oblera.publishing.hermes.advertising.configuration.media.MediaAdConfi
 import com.oblera.publishing.hermes.auth.Authenticator
 import com.oblera.publishing.hermes.auth.WebFlowsAuthenticator
 import com.oblera.publishing.hermes.configuration.UiConfiguration
+import com.oblera.publishing.hermes.core.article.component.AdComponent
 import com.oblera.publishing.hermes.core.article.component.BlockquoteComponent
 import com.oblera.publishing.hermes.core.configuration.Configuration
 import com.oblera.publishing.hermes.core.configuration.paywall.NativePaywallConfiguration
@@ -64,6 +66,7 @@ object ArticleConverterModule {
         uiConfiguration: UiConfiguration,
     ): Converters = Converters().apply {
         put(BlockquoteComponent::class, BlockquoteConverter(markupProcessor, context.isNightMode()))
+        put(AdComponent::class, AdConverter())
         customConverters.ifPresent { putAll(it) }
     }
 

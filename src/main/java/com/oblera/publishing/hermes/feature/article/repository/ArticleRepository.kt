@@ -2,6 +2,7 @@ package com.oblera.publishing.hermes.feature.article.repository
 
 import com.oblera.publishing.article.ArticleIdExtractor
 import com.oblera.publishing.featureresolver.RenderAsWebResolver
+import com.oblera.publishing.hermes.core.article.component.AdComponent
 import com.oblera.publishing.hermes.core.article.component.BlockquoteComponent
 import com.oblera.publishing.hermes.core.article.component.TextComponent
 import com.oblera.publishing.hermes.core.article.model.HermesArticle
@@ -25,11 +26,13 @@ class ArticleRepository(
     private val customTypeConverters: Map<String, IrisObjectToComponentConverter>,
     private val irisObjectToItemModelConverter: IrisObjectToItemModelConverter,
 ) {
-    /** The article of [articleId], its text and blockquote components in order; components of other types are left out. */
-    suspend fun getArticle(articleId: String): HermesArticle =
-        HermesArticle(irisApi.getArticle(articleId).components.mapNotNull(::componentOf).map(HermesArticle::Element))
+    /** The article of [articleId], its text, blockquote and ad components in order; components of other types are left out. */
+    suspend fun getArticle(articleId: String): HermesArticle = irisApi.getArticle(articleId).let { article ->
+        HermesArticle(article.components.mapNotNull { componentOf(it, article.adKeywords) }.map(HermesArticle::Element))
+    }
 
-    private fun componentOf(component: IrisArticle.Component): Any? {
+    private fun componentOf(component: IrisArticle.Component, adKeywords: Map<String, List<String>>): Any? {
+        if (component.type == "ad") return component.placement?.let { AdComponent(it, adKeywords) }
         val text = component.text ?: return null
         return when (component.type) {
             "text" -> TextComponent(textOf(text), component.subtype)
