@@ -8,8 +8,8 @@ import com.oblera.publishing.hermes.routing.navigation.NavigationData
 import com.oblera.publishing.hermes.ui.common.configuration.FrontpageConfiguration
 
 /**
- * Opens what the app was started for: the deep link of the activity's intent, once, or else the
- * front page.
+ * Opens what the app was started for: the deep link of the activity's intent, once, or else (also
+ * when no screen takes the link) the front page.
  */
 class RouterFragmentDeeplinkHandler(
     private val frontpageConfiguration: FrontpageConfiguration,
@@ -22,9 +22,8 @@ class RouterFragmentDeeplinkHandler(
         if (deepLink != null) {
             // Taken off the intent so that coming back here opens the front page.
             activity.intent.data = null
-            router.navigateTo(activity, NavigationData(deepLink))
-        } else {
-            NavHostFragment.findNavController(fragment).navigate(frontpageConfiguration.frontpageAction)
+            if (router.navigateTo(activity, NavigationData(deepLink))) return
         }
+        NavHostFragment.findNavController(fragment).navigate(frontpageConfiguration.frontpageAction)
     }
 }

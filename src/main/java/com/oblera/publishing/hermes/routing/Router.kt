@@ -5,5 +5,6 @@ import com.oblera.publishing.hermes.routing.navigation.NavigationData
 
 /** Opens the screen that a deep link names. */
 interface Router {
-    fun navigateTo(context: Context, navigationData: NavigationData)
+    /** False when no screen takes the link. */
+    fun navigateTo(context: Context, navigationData: NavigationData): Boolean
 }

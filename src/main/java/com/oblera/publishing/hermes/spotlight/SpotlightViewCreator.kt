@@ -14,6 +14,7 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import androidx.core.view.doOnLayout
 import com.oblera.publishing.hermes.spotlight.model.SpotlightData
 import com.oblera.publishing.hermes.tracking.Tracker
 
@@ -29,18 +30,21 @@ class SpotlightViewCreator {
         onSpotlightClicked: () -> Unit,
     ) {
         val root = context.rootView ?: return
-        val rootLocation = IntArray(2).also(root::getLocationInWindow)
-        val anchorLocation = IntArray(2).also(anchorView::getLocationInWindow)
-        val density = root.resources.displayMetrics.density
-        val padding = spotlightData.highlightPadding * density
-        val left = (anchorLocation[0] - rootLocation[0]).toFloat()
-        val top = (anchorLocation[1] - rootLocation[1]).toFloat()
-        val hole = RectF(left - padding, top - padding, left + anchorView.width + padding, top + anchorView.height + padding)
-        root.addView(
-            SpotlightView(root.context, spotlightData, hole, spotlightData.highlightRadius * density, root.height, onSpotlightClicked),
-            ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT),
-        )
-        Tracker.track(spotlightData.spotlightTrackingData)
+        // Measured once the anchor (and so the root around it) is laid out: before that all read 0.
+        anchorView.doOnLayout {
+            val rootLocation = IntArray(2).also(root::getLocationInWindow)
+            val anchorLocation = IntArray(2).also(anchorView::getLocationInWindow)
+            val density = root.resources.displayMetrics.density
+            val padding = spotlightData.highlightPadding * density
+            val left = (anchorLocation[0] - rootLocation[0]).toFloat()
+            val top = (anchorLocation[1] - rootLocation[1]).toFloat()
+            val hole = RectF(left - padding, top - padding, left + anchorView.width + padding, top + anchorView.height + padding)
+            root.addView(
+                SpotlightView(root.context, spotlightData, hole, spotlightData.highlightRadius * density, root.height, onSpotlightClicked),
+                ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT),
+            )
+            Tracker.track(spotlightData.spotlightTrackingData)
+        }
     }
 
     @SuppressLint("ViewConstructor")

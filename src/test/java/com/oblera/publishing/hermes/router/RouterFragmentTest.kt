@@ -43,7 +43,7 @@ class RouterFragmentTest {
         }
         val opened = mutableListOf<String>()
         val router = object : Router {
-            override fun navigateTo(context: Context, navigationData: NavigationData) { opened += navigationData.deepLink }
+            override fun navigateTo(context: Context, navigationData: NavigationData) = opened.add(navigationData.deepLink)
         }
         val frontpage = object : FrontpageConfiguration {
             override val frontpageDestination = 0

@@ -14,6 +14,7 @@ import com.oblera.publishing.hermes.routing.PublisherSchemaRemover
 import com.oblera.publishing.hermes.routing.RouteResolver
 import com.oblera.publishing.hermes.routing.Router
 import com.oblera.publishing.hermes.routing.configuration.RouterConfiguration
+import com.oblera.publishing.hermes.web.WebRouteResolver
 import com.oblera.publishing.review.AppReview
 import dagger.Module
 import dagger.Provides
@@ -42,7 +43,10 @@ object NewUiModule {
     @Provides
     fun providePublisherSchemaRemover(routerConfiguration: RouterConfiguration) = PublisherSchemaRemover(routerConfiguration)
 
-    /** The app's custom routes, when it has any, are asked before the features' resolvers. */
+    /**
+     * The app's custom routes, when it has any, are asked before the features' resolvers; the web
+     * screen, which takes every http(s) link, is asked last, so that it takes only what no other takes.
+     */
     @Provides
     @JvmSuppressWildcards
     fun provideRouter(
@@ -54,7 +58,7 @@ object NewUiModule {
         authenticator: WebAuthenticator,
         loginIntentCreator: LoginIntentCreator,
         uiConfiguration: UiConfiguration,
-    ): Router = DeepLinkRouter(LinkedHashSet(customRoutes.orElse(emptyList()) + routeResolvers))
+    ): Router = DeepLinkRouter(LinkedHashSet(customRoutes.orElse(emptyList()) + routeResolvers.sortedBy { it is WebRouteResolver }))
 
     /** Play's in-app review isn't served here, so the app never asks for a review. */
     @Provides

@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.oblera.publishing.hermes.HermesApp
 import com.oblera.publishing.hermes.aftenposten.R
 import com.oblera.publishing.hermes.aftenposten.config.ApBottomNavConfigurationProvider
 import com.oblera.publishing.hermes.core.preferences.SpotlightStorage
@@ -29,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -77,20 +79,38 @@ class ApSpotlightLifecycleObserverTest {
         assertNotNull(description)
         assertEquals(setOf("PREFERENCES_SPOTLIGHT_AP_PODKAST"), storage.displayed)
         val overlay = description!!.parent.parent as View
-        val tab = bottomNavigation.findViewById<View>(R.id.nav_podcasts)!!
-        val tabLocation = IntArray(2).also(tab::getLocationInWindow)
-        val x = tabLocation[0] + tab.width / 2f
-        val y = tabLocation[1] + tab.height / 2f
-        val now = SystemClock.uptimeMillis()
-        overlay.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0))
-        overlay.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0))
-        shadowOf(Looper.getMainLooper()).idle()
+        tapMiddleOf(bottomNavigation.findViewById(R.id.nav_podcasts)!!, overlay::dispatchTouchEvent)
 
         assertEquals(R.id.nav_podcasts, bottomNavigation.selectedItemId)
         assertFalse(description.isAttachedToWindow)
         assertEquals(1, storage.counters["PREFERENCES_SPOTLIGHT_AP_SPILL_COUNTER"])
         bottomNavigation.selectedItemId = R.id.nav_game
         assertTrue("PREFERENCES_SPOTLIGHT_AP_SPILL" in storage.displayed)
+    }
+
+    @Test
+    fun `at MainActivity's start the due tab spotlight's hole is its tab once laid out, and a tap on it selects the tab`() {
+        val preferences = (RuntimeEnvironment.getApplication() as HermesApp).hermesPreferences
+        listOf("welcome_screen", "podcast_screen", "oppsummert_screen", "push_screen", "login_screen", "finish_screen")
+            .forEach(preferences::setOnboardingScreenShown)
+        repeat(5) { preferences.incrementSpotlightUnusedCounter("PREFERENCES_SPOTLIGHT_AP_PODKAST_COUNTER") }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(activity.window.decorView.findViewOfText(activity.getString(R.string.spotlight_ap_podkast_tab_subtitle)))
+
+        tapMiddleOf(activity.provideBottomNavSelectedItemView(R.id.nav_podcasts)!!, activity::dispatchTouchEvent)
+        assertEquals(R.id.nav_podcasts, activity.findViewById<BottomNavigationView>(com.oblera.publishing.hermes.R.id.bottomNavigation)!!.selectedItemId)
+    }
+
+    /** A tap on the middle of [view] (window coordinates), given to [dispatch]. */
+    private fun tapMiddleOf(view: View, dispatch: (MotionEvent) -> Boolean) {
+        val location = IntArray(2).also(view::getLocationInWindow)
+        val x = location[0] + view.width / 2f
+        val y = location[1] + view.height / 2f
+        val now = SystemClock.uptimeMillis()
+        dispatch(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0))
+        dispatch(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun View.findViewOfText(text: String): TextView? = when {

@@ -37,7 +37,7 @@ class ArticleAppScopeModule {
         downvotingConfigRepository: DownvotingConfigRepository,
     ): ActivityElementInitializer = DownvotesEnabledInitializer(commentsApi, configuration, downvotingConfigRepository)
 
-    /** App links to an article ("publisher://article/123") open it in the main activity. */
+    /** App links to an article ("publisher://article/123", or "article:123" as the players send) open it in the main activity. */
     @Provides
     @IntoSet
     fun provideInternalUrlArticleRoute(
@@ -45,7 +45,8 @@ class ArticleAppScopeModule {
         mainActivityIntentProvider: MainActivityIntentProvider,
         publisherSchemaRemover: PublisherSchemaRemover,
     ): RouteResolver = ArticleRouteResolver(mainActivityIntentProvider) { uri ->
-        publisherSchemaRemover.removeSchema(uri).takeIf { it.startsWith(ARTICLE_PATH) }?.removePrefix(ARTICLE_PATH)?.substringBefore('?')
+        val link = publisherSchemaRemover.removeSchema(uri)
+        ARTICLE_PREFIXES.firstOrNull(link::startsWith)?.let { link.removePrefix(it).substringBefore('?') }
     }
 
     @Provides
@@ -67,6 +68,6 @@ class ArticleAppScopeModule {
 
     private companion object {
         const val COMMENTS_API_URL = "https://comments.newspaper.example/"
-        const val ARTICLE_PATH = "article/"
+        val ARTICLE_PREFIXES = listOf("article/", "article:")
     }
 }
