@@ -35,7 +35,8 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class BrazeTrackerTest {
     private val context: Context = RuntimeEnvironment.getApplication()
-    private val braze = Braze.getInstance(context)
+    // Braze is one per process: the app starts of the tests before this one have told it of their installs.
+    private val braze = Braze.getInstance(context).also { it.customEvents.clear() }
     private val status = MutableStateFlow<AuthStatus>(AuthStatus.NotAuthenticated)
     private val storage = BrazeAppInstallEventStorage(context.getSharedPreferences("test", Context.MODE_PRIVATE))
 
