@@ -1,7 +1,7 @@
 // Stand-in for the sign-in client com.oblera.account.webflows.client.Client (the account SDK,
-// served by no public registry). It builds the intent that would open the sign-in flow; that intent
-// names no activity, so nothing real opens. It reads the session that a finished sign-in flow would
-// have stored; nothing here stores one, so no one is ever signed in by it.
+// served by no public registry). It builds the intent that opens the sign-in flow (SignInActivity here,
+// which ends unfinished). It reads the session that a finished sign-in flow would have stored; nothing
+// here stores one, so no one is ever signed in by it.
 package com.oblera.account.webflows.client
 
 import android.content.Context

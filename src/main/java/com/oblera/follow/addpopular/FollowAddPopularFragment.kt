@@ -1,10 +1,13 @@
 package com.oblera.follow.addpopular
 
 import android.content.Context
+import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.oblera.follow.FollowListener
 import com.oblera.follow.followdialog.UnfollowDialog
 import com.oblera.publishing.hermes.loginwall.LoginWallHandler
+import com.oblera.publishing.hermes.loginwall.model.LoginWallArea
+import com.oblera.publishing.hermes.loginwall.openForScreen
 import com.oblera.publishing.hermes.toolbar.menu.MenuComposer
 import com.oblera.publishing.hermes.ui.common.notification.NotificationsDisabledDialogOpener
 import dagger.android.support.AndroidSupportInjection
@@ -34,5 +37,10 @@ class FollowAddPopularFragment : Fragment() {
     override fun onAttach(context: Context) {
         AndroidSupportInjection.inject(this)
         super.onAttach(context)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState == null) loginWallHandler.openForScreen(this, LoginWallArea.Follow)
     }
 }

@@ -1,11 +1,14 @@
 package com.oblera.follow.settings
 
 import android.content.Context
+import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.oblera.follow.FollowConfiguration
 import com.oblera.follow.FollowListener
 import com.oblera.follow.followdialog.UnfollowDialog
 import com.oblera.publishing.hermes.loginwall.LoginWallHandler
+import com.oblera.publishing.hermes.loginwall.model.LoginWallArea
+import com.oblera.publishing.hermes.loginwall.openForScreen
 import com.oblera.publishing.hermes.routing.Router
 import com.oblera.publishing.hermes.toolbar.menu.MenuComposer
 import dagger.android.support.AndroidSupportInjection
@@ -38,5 +41,10 @@ class FollowSettingsFragment : Fragment() {
     override fun onAttach(context: Context) {
         AndroidSupportInjection.inject(this)
         super.onAttach(context)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState == null) loginWallHandler.openForScreen(this, LoginWallArea.Follow)
     }
 }

@@ -1,5 +1,6 @@
 package com.oblera.publishing.hermes
 
+import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -26,6 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.android.controller.ActivityController
 import standin.FolderServer
 
 /**
@@ -56,6 +58,7 @@ class AppRun {
                 !windows().reversed().any { tap(it, step) } -> println("Nothing shows \"$step\"")
             }
             settle()
+            runStartedActivities(controller)
             windows().flatMap(::texts).forEach(::println)
         }
         val decor = controller.get().window.decorView
@@ -70,6 +73,20 @@ class AppRun {
         repeat((time.toMillis() / STEP.toMillis()).toInt().coerceAtLeast(1)) {
             shadowOf(Looper.getMainLooper()).idleFor(STEP)
             Thread.sleep(20)
+        }
+    }
+
+    /** Runs the activities that the app started (such as the sign-in stand-in's), the main activity waiting behind them. */
+    private fun runStartedActivities(controller: ActivityController<MainActivity>) {
+        val app = RuntimeEnvironment.getApplication()
+        generateSequence { shadowOf(app).nextStartedActivity }.forEach { started ->
+            val name = app.packageManager.resolveActivity(started, 0)?.activityInfo?.name
+            if (name == null || name == MainActivity::class.java.name) return@forEach println("Started, for no activity here: $started")
+            controller.pause().stop()
+            val activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity::class.java), started).setup().get()
+            println("Started ${activity.javaClass.simpleName}" + if (activity.isFinishing) ", which finished" else "")
+            controller.restart().resume()
+            settle()
         }
     }
 

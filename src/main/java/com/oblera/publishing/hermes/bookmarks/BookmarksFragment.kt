@@ -1,9 +1,12 @@
 package com.oblera.publishing.hermes.bookmarks
 
 import android.content.Context
+import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.oblera.publishing.hermes.bookmarks.ui.BookmarksThemeConfig
 import com.oblera.publishing.hermes.loginwall.LoginWallHandler
+import com.oblera.publishing.hermes.loginwall.model.LoginWallArea
+import com.oblera.publishing.hermes.loginwall.openForScreen
 import com.oblera.publishing.hermes.routing.navigation.NavigationClickListener
 import com.oblera.publishing.hermes.themecompose.BaseMaterial3ThemeColors
 import com.oblera.publishing.hermes.toolbar.menu.MenuComposer
@@ -35,5 +38,10 @@ class BookmarksFragment : Fragment() {
     override fun onAttach(context: Context) {
         AndroidSupportInjection.inject(this)
         super.onAttach(context)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState == null) loginWallHandler.openForScreen(this, LoginWallArea.Bookmarks)
     }
 }

@@ -1,8 +1,11 @@
 package com.oblera.publishing.hermes.readhistory
 
 import android.content.Context
+import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.oblera.publishing.hermes.loginwall.LoginWallHandler
+import com.oblera.publishing.hermes.loginwall.model.LoginWallArea
+import com.oblera.publishing.hermes.loginwall.openForScreen
 import com.oblera.publishing.hermes.readhistory.ui.ReadHistoryThemeConfig
 import com.oblera.publishing.hermes.routing.navigation.NavigationClickListener
 import com.oblera.publishing.hermes.themecompose.BaseMaterial3ThemeColors
@@ -31,5 +34,10 @@ class ReadHistoryFragment : Fragment() {
     override fun onAttach(context: Context) {
         AndroidSupportInjection.inject(this)
         super.onAttach(context)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState == null) loginWallHandler.openForScreen(this, LoginWallArea.ArticleReadHistory)
     }
 }

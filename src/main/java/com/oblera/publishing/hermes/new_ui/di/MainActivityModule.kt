@@ -5,6 +5,7 @@ import android.content.res.Resources
 import androidx.lifecycle.ViewModelProvider
 import com.oblera.publishing.hermes.auth.intent.LoginIntentCreator
 import com.oblera.publishing.hermes.configuration.UiConfiguration
+import com.oblera.publishing.hermes.feature.loginwall.FragmentLoginWallHandler
 import com.oblera.publishing.hermes.initialization.ActivityElementInitializer
 import com.oblera.publishing.hermes.initialization.HermesLaunchInitializer
 import com.oblera.publishing.hermes.location.permissions.location.LocationEnabled
@@ -66,7 +67,7 @@ class MainActivityModule {
 
     @Provides
     fun provideFragmentLoginWallHandler(loginWall: LoginWall, router: Router, context: Context): LoginWallHandler =
-        object : LoginWallHandler {}
+        FragmentLoginWallHandler(loginWall, context)
 
     @Provides
     fun provideHasLocationPermission(
