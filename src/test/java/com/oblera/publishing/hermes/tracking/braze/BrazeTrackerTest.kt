@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class BrazeTrackerTest {
     private val context: Context = RuntimeEnvironment.getApplication()
-    private val braze = Braze.getInstance(context)
+    private val braze = Braze.getInstance(context).apply { customEvents.clear() } // one instance per process, as the SDK keeps it
     private val status = MutableStateFlow<AuthStatus>(AuthStatus.NotAuthenticated)
     private val storage = BrazeAppInstallEventStorage(context.getSharedPreferences("test", Context.MODE_PRIVATE))
 
