@@ -28,6 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.android.controller.ActivityController
+import standin.CommentsServer
 import standin.FolderServer
 
 /**
@@ -130,7 +131,8 @@ class AppRun {
         @JvmStatic
         fun startStandIns() {
             for (service in listOf("iris", "stream", "comments")) {
-                val server = FolderServer(File(System.getProperty("$service.data") ?: "stubs/data/$service")).start()
+                val folder = File(System.getProperty("$service.data") ?: "stubs/data/$service")
+                val server = (if (service == "comments") CommentsServer(folder) else FolderServer(folder)).start()
                 System.setProperty("$service.endpoint", server.url)
             }
         }
