@@ -1,8 +1,11 @@
 package com.oblera.publishing.hermes
 
+import android.app.Service
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -26,7 +29,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.FolderServer
+import standin.StreamServer
 
 /**
  * Starts the app as a device would, under Robolectric: the stand-ins of the services that can't be had here,
@@ -40,8 +45,12 @@ import standin.FolderServer
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 class AppRun {
+    private val services = mutableMapOf<String, Service>()
+    private var startId = 0
+
     @Test
     fun run() {
+        validatedNetwork()
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
         System.getProperty("deeplink")?.takeIf { it.isNotBlank() }?.let { intent.data = Uri.parse(it) }
         val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
@@ -69,8 +78,33 @@ class AppRun {
     private fun settle(time: Duration = Duration.ofSeconds(2)) {
         repeat((time.toMillis() / STEP.toMillis()).toInt().coerceAtLeast(1)) {
             shadowOf(Looper.getMainLooper()).idleFor(STEP)
+            deliverServices()
             Thread.sleep(20)
         }
+    }
+
+    /** The host's part that Robolectric leaves out: it creates (once) and starts the services that the app starts, and ends those that stop themselves. */
+    private fun deliverServices() {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        generateSequence { app.nextStartedService }.forEach { intent ->
+            @Suppress("UNCHECKED_CAST")
+            val service = services.getOrPut(intent.component!!.className) {
+                Robolectric.buildService(Class.forName(intent.component!!.className) as Class<Service>, intent).create().get()
+            }
+            service.onStartCommand(intent, 0, ++startId)
+        }
+        services.values.filter { shadowOf(it).isStoppedBySelf }.forEach { services.values.remove(it); it.onDestroy() }
+    }
+
+    /** Robolectric's network as a device's working connection: validated, with internet, over Wi-Fi. */
+    private fun validatedNetwork() {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+            shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        }
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
     }
 
     private fun windows(): List<View> = WindowManagerGlobal.getInstance().windowViews.filter { it.isShown }
@@ -113,7 +147,8 @@ class AppRun {
         @JvmStatic
         fun startStandIns() {
             for (service in listOf("iris", "stream", "comments")) {
-                val server = FolderServer(File(System.getProperty("$service.data") ?: "stubs/data/$service")).start()
+                val folder = File(System.getProperty("$service.data") ?: "stubs/data/$service")
+                val server = (if (service == "stream") StreamServer(folder) else FolderServer(folder)).start()
                 System.setProperty("$service.endpoint", server.url)
             }
         }

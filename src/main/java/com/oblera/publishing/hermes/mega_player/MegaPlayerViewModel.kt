@@ -43,6 +43,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
@@ -362,7 +363,7 @@ class MegaPlayerViewModel(
     private suspend fun isCuratedPodcastPlaying(curatedPodcastId: Long, currentMediaId: Long): Boolean {
         if (curatedPodcastId != currentMediaId) return false
         return playbackStateProvider.playbackState
-            .firstOrNull { it.mediaId == curatedPodcastId }?.isPlaying ?: false
+            .firstOrNull { it?.mediaId == curatedPodcastId }?.isPlaying ?: false
     }
 
     private fun createGoToArticleEpisodeOption(articleId: String?, source: MegaPlayerEpisodeOptionSource) =
@@ -447,7 +448,7 @@ class MegaPlayerViewModel(
      * instead of rebuilding it. Any other media type is left unchanged.
      */
     private fun Flow<Media>.updateMediaUiState(): Flow<PlaybackState> = flatMapLatest { _ ->
-        playbackStateProvider.playbackState
+        playbackStateProvider.playbackState.filterNotNull()
     }.onEach { playbackState ->
         _uiState.update { currentState ->
             when (val currentMedia = currentState.media) {

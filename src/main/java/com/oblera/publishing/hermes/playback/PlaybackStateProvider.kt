@@ -3,9 +3,9 @@ package com.oblera.publishing.hermes.playback
 import com.oblera.publishing.hermes.playback.model.MediaDuration
 import kotlinx.coroutines.flow.Flow
 
-/** The player's state, emitted on every change. */
+/** The player's state, emitted on every change; null while nothing plays (the player holds no media of the app). */
 interface PlaybackStateProvider {
-    val playbackState: Flow<PlaybackState>
+    val playbackState: Flow<PlaybackState?>
 }
 
 data class PlaybackState(

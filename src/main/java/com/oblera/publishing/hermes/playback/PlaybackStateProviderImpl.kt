@@ -10,7 +10,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
@@ -19,7 +18,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
  * The state of the app's player, read every POLL_INTERVAL_MS once playback is initialized with
- * it. Items that the app did not create (no MediaItemData tag) are not reported.
+ * it: null while the player holds no item that the app created (no MediaItemData tag), as before it is initialized.
  */
 class PlaybackStateProviderImpl(
     applicationScopeProvider: ApplicationScopeProvider,
@@ -31,9 +30,8 @@ class PlaybackStateProviderImpl(
         this.player.value = player
     }
 
-    override val playbackState: Flow<PlaybackState> = player
+    override val playbackState: Flow<PlaybackState?> = player
         .flatMapLatest { player -> player?.let(::poll) ?: flowOf(null) }
-        .filterNotNull()
         .distinctUntilChanged()
         .shareIn(applicationScopeProvider.applicationScope, SharingStarted.WhileSubscribed(), replay = 1)
 

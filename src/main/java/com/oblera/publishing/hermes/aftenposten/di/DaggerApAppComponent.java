@@ -1124,6 +1124,8 @@ import com.oblera.publishing.hermes.playback.providers.CacheWrapper;
 import com.oblera.publishing.hermes.playback.providers.CacheWrapper_Factory;
 import com.oblera.publishing.hermes.playback.route.MediaOpener;
 import com.oblera.publishing.hermes.playback.service.PlaybackService;
+import com.oblera.publishing.hermes.playback.service.PlaybackServiceStarter;
+import com.oblera.publishing.hermes.playback.service.PlaybackServiceStarter_Factory;
 import com.oblera.publishing.hermes.playback.service.PlaybackService_MembersInjector;
 import com.oblera.publishing.hermes.playback.service.di.PlaybackServiceBuilder_PlaybackService$library_playback_release;
 import com.oblera.publishing.hermes.playback.sleep.SleepTimerManager;
@@ -8781,7 +8783,7 @@ public final class DaggerApAppComponent {
      * created with new on every call.
      */
     Set<PlaybackInitializableElement> setOfPlaybackInitializableElement() {
-      return ImmutableSet.<PlaybackInitializableElement>of(currentMediaProviderImplProvider.get(), preferredSubtitlesLanguagePlayerListener(), new PlayerErrorListenerInitializer(), playbackStateProviderImplProvider.get());
+      return ImmutableSet.<PlaybackInitializableElement>of(currentMediaProviderImplProvider.get(), preferredSubtitlesLanguagePlayerListener(), new PlayerErrorListenerInitializer(), playbackStateProviderImplProvider.get(), new PlaybackServiceStarter(appContext));
     }
 
     /**
@@ -12225,7 +12227,7 @@ public final class DaggerApAppComponent {
         NorwegianGeoBlockModule norwegianGeoBlockModule, Context applicationContextParam) {
       // Each `get()` on the built factory calls every provider again. Whether the elements are
       // shared instances depends on those providers, not on this set.
-      return SetFactory.<PlaybackInitializableElement>builder(4, 0).addProvider(currentMediaProviderImplProvider).addProvider(preferredSubtitlesLanguagePlayerListenerProvider).addProvider(PlayerErrorListenerInitializer_Factory.create()).addProvider(playbackStateProviderImplProvider).build();
+      return SetFactory.<PlaybackInitializableElement>builder(5, 0).addProvider(currentMediaProviderImplProvider).addProvider(preferredSubtitlesLanguagePlayerListenerProvider).addProvider(PlayerErrorListenerInitializer_Factory.create()).addProvider(playbackStateProviderImplProvider).addProvider(PlaybackServiceStarter_Factory.create(appContextProvider)).build();
     }
 
     /**

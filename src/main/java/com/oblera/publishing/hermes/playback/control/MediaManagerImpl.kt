@@ -99,7 +99,7 @@ class MediaManagerImpl(
         val target = media.getOrNull(playIndex) ?: return
         val current = currentMediaProvider.mediaPlaylist.value.current
         if (current != null && current.id == target.id && current.provider == target.provider) {
-            forcedStartPosition?.let(player::seekTo)
+            (forcedStartPosition ?: 0L.takeIf { player.playbackState == Player.STATE_ENDED })?.let(player::seekTo)
             if (player.isPlaying && forcedStartPosition == null) player.pause() else player.play()
             return
         }
@@ -107,9 +107,9 @@ class MediaManagerImpl(
         this.mediaRootContext = mediaRootContext
         val items = media.map { mediaItemProvider.provide(it, this.originUri, mediaRootContext) }
         val startPosition = forcedStartPosition ?: mediaStartPositionResolver.resolve(target) ?: C.TIME_UNSET
+        player.setMediaItems(items, playIndex, startPosition)
         queue.clear()
         queue += media
-        player.setMediaItems(items, playIndex, startPosition)
         player.prepare()
         player.play()
         publishQueue()

@@ -5,6 +5,7 @@ import com.oblera.publishing.hermes.playback.PlaybackStateProviderImpl
 import com.oblera.publishing.hermes.playback.error.PlayerErrorListenerInitializer
 import com.oblera.publishing.hermes.playback.listener.PreferredSubtitlesLanguagePlayerListener
 import com.oblera.publishing.hermes.playback.player.PlayerInitializer
+import com.oblera.publishing.hermes.playback.service.PlaybackServiceStarter
 import dagger.Binds
 import dagger.BindsOptionalOf
 import dagger.Module
@@ -31,4 +32,8 @@ abstract class PlaybackInitializationModule {
     @Binds
     @IntoSet
     abstract fun bindPlaybackStateProvider(impl: PlaybackStateProviderImpl): PlaybackInitializableElement
+
+    @Binds
+    @IntoSet
+    abstract fun bindPlaybackServiceStarter(impl: PlaybackServiceStarter): PlaybackInitializableElement
 }

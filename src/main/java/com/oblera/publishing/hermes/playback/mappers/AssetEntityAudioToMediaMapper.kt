@@ -23,8 +23,8 @@ class AssetEntityAudioToMediaMapper(
     private val hermesInfoProvider: HermesInfoProvider,
 ) {
     fun map(entity: AssetEntity, category: CategoryEntity?): Media = entity.toMedia(
-        provider = streamConfig.provider,
-        mediaType = if (streamConfig.provider in streamConfig.ttsProviders) MediaType.TTS else MediaType.PODCAST,
+        provider = entity.provider,
+        mediaType = if (entity.provider in streamConfig.ttsProviders) MediaType.TTS else MediaType.PODCAST,
         category = category,
         additionalData = PodcastMediaAdditionalData(
             isTrailer = TRAILER in entity.additional.tags,

@@ -19,7 +19,7 @@ internal fun AssetEntity.toMedia(
     provider = provider,
     title = title,
     seriesTitle = metadata.seriesTitle ?: category?.title.orEmpty(),
-    streamUrl = streamUrls.hls ?: streamUrls.mp4.orEmpty(),
+    streamUrl = streamUrls.hls?.takeIf { isHlsPlayable } ?: streamUrls.mp4 ?: streamUrls.hls.orEmpty(),
     mediaType = mediaType,
     streamType = if (streamType == "live") StreamType.LIVE else StreamType.VOD,
     imageUrl = images.main,
@@ -33,3 +33,6 @@ internal fun AssetEntity.toMedia(
     mediaTags = additional.tags,
     additionalData = additionalData,
 )
+
+/** Whether the player can play HLS: media3's HLS module is on the class path (no version of it that matches this media3 is served). */
+private val isHlsPlayable = runCatching { Class.forName("androidx.media3.exoplayer.hls.HlsMediaSource\$Factory") }.isSuccess

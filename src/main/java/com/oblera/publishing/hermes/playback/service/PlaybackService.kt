@@ -13,8 +13,9 @@ import dagger.android.AndroidInjection
 import javax.inject.Inject
 
 /**
- * Keeps the app's player playing in the background with a media session and its notification;
- * the notification opens the main activity. Closing the app's task while nothing plays hides the
+ * Keeps the app's player playing in the background with a media session and its notification
+ * (PlaybackServiceStarter starts it when the player plays); the notification opens the main
+ * activity. Closing the app's task while nothing plays hides the
  * mini player and stops the service.
  */
 class PlaybackService : MediaSessionService() {
@@ -43,7 +44,7 @@ class PlaybackService : MediaSessionService() {
             this, 0, mainActivityIntentProvider.getIntent(this),
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
         )
-        mediaSession = MediaSession.Builder(this, playerFactory.getPlayer()).setSessionActivity(sessionActivity).build()
+        mediaSession = MediaSession.Builder(this, playerFactory.getPlayer()).setSessionActivity(sessionActivity).build().also(::addSession)
     }
 
     override fun onGetSession(controllerInfo: MediaSession.ControllerInfo): MediaSession? = mediaSession

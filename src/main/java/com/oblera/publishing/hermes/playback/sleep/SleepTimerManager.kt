@@ -12,6 +12,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.takeWhile
 import kotlinx.coroutines.launch
@@ -46,8 +47,8 @@ class SleepTimerManager(
     /** Counts down the time left of the media playing now and pauses when it ends or another starts. */
     fun setSleepAtEndOfCurrentMedia() {
         start(SleepTimerOptionPicked.EndOfMedia) {
-            val mediaId = playbackStateProvider.playbackState.first().mediaId
-            playbackStateProvider.playbackState
+            val mediaId = playbackStateProvider.playbackState.filterNotNull().first().mediaId
+            playbackStateProvider.playbackState.filterNotNull()
                 .takeWhile { it.mediaId == mediaId && (it.duration.total <= Duration.ZERO || it.duration.current < it.duration.total) }
                 .collect { _sleepTimerState.value = SleepTimerState(it.duration.total - it.duration.current, SleepTimerOptionPicked.EndOfMedia) }
         }

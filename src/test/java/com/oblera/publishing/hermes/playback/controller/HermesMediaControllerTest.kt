@@ -48,7 +48,7 @@ class HermesMediaControllerTest {
     private val assetsApi = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AssetsApi::class.java)) { _, method, args ->
         if (method.name == "asset") {
             requestedGroups += args[2].toString()
-            AssetEntity(id = args[1] as Long, title = "Asset", assetType = "audio", category = CategoryEntity(1))
+            AssetEntity(id = args[1] as Long, provider = args[0] as String, title = "Asset", assetType = "audio", category = CategoryEntity(1))
         } else {
             null
         }
@@ -65,7 +65,7 @@ class HermesMediaControllerTest {
             },
             object : RelatedBffApi {
                 override suspend fun related(provider: String, id: Long) =
-                    RelatedBffResponse(listOf(RelatedBffSection(related()), RelatedBffSection(listOf(AssetEntity(99)))))
+                    RelatedBffResponse(listOf(RelatedBffSection(related()), RelatedBffSection(listOf(AssetEntity(99, "ap")))))
             },
             streamConfig,
             CategoryRepository(object : CategoriesApi {
@@ -108,7 +108,7 @@ class HermesMediaControllerTest {
 
     @Test
     fun `the asset type picks the field group, and related videos keep their order with watched flags for a signed-in user`() = runBlocking {
-        val related = { listOf(AssetEntity(2), AssetEntity(3)) }
+        val related = { listOf(AssetEntity(2, "ap"), AssetEntity(3, "ap")) }
         val signedIn = controller(related, bff = false, watched = listOf(3), uuid = "u1")
         assertEquals("Podkast", signedIn.getHermesMedia(7, "ap", MediaAssetType.AUDIO).seriesTitle)
         signedIn.getHermesMedia(7, "ap", MediaAssetType.VIDEO)

@@ -2,10 +2,11 @@ package com.oblera.publishing.stream.client.model.asset
 
 import kotlinx.serialization.Serializable
 
-/** An asset of the stream API. Flight times are in epoch seconds; duration in milliseconds. */
+/** An asset of the stream API, of its provider. Flight times are in epoch seconds; duration in milliseconds. */
 @Serializable
 data class AssetEntity(
     val id: Long,
+    val provider: String,
     val title: String = "",
     val assetType: String = "video",
     val streamType: String = "vod",
