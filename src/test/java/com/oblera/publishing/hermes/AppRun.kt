@@ -1,11 +1,8 @@
 package com.oblera.publishing.hermes
 
-import android.app.Service
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -29,7 +26,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.FolderServer
 import standin.StreamServer
 
@@ -45,12 +41,11 @@ import standin.StreamServer
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 class AppRun {
-    private val services = mutableMapOf<String, Service>()
-    private var startId = 0
+    private val host = Host()
 
     @Test
     fun run() {
-        validatedNetwork()
+        host.validatedNetwork()
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
         System.getProperty("deeplink")?.takeIf { it.isNotBlank() }?.let { intent.data = Uri.parse(it) }
         val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
@@ -78,33 +73,9 @@ class AppRun {
     private fun settle(time: Duration = Duration.ofSeconds(2)) {
         repeat((time.toMillis() / STEP.toMillis()).toInt().coerceAtLeast(1)) {
             shadowOf(Looper.getMainLooper()).idleFor(STEP)
-            deliverServices()
+            host.deliverServices()
             Thread.sleep(20)
         }
-    }
-
-    /** The host's part that Robolectric leaves out: it creates (once) and starts the services that the app starts, and ends those that stop themselves. */
-    private fun deliverServices() {
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        generateSequence { app.nextStartedService }.forEach { intent ->
-            @Suppress("UNCHECKED_CAST")
-            val service = services.getOrPut(intent.component!!.className) {
-                Robolectric.buildService(Class.forName(intent.component!!.className) as Class<Service>, intent).create().get()
-            }
-            service.onStartCommand(intent, 0, ++startId)
-        }
-        services.values.filter { shadowOf(it).isStoppedBySelf }.forEach { services.values.remove(it); it.onDestroy() }
-    }
-
-    /** Robolectric's network as a device's working connection: validated, with internet, over Wi-Fi. */
-    private fun validatedNetwork() {
-        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance().also {
-            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-            shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        }
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
     }
 
     private fun windows(): List<View> = WindowManagerGlobal.getInstance().windowViews.filter { it.isShown }
@@ -117,13 +88,13 @@ class AppRun {
         else -> emptyList()
     }
 
-    /** Taps the first view or composable under the given view that shows the given text or description. */
+    /** Taps the first view or composable (or view within composables) under the given view that shows the given text or description. */
     private fun tap(view: View, label: String): Boolean = when {
         !view.isShown -> false
-        view is ViewRootForTest -> nodes(view.semanticsOwner.rootSemanticsNode)
+        view is ViewRootForTest && nodes(view.semanticsOwner.rootSemanticsNode)
             .firstOrNull { label.equals(text(it), true) || label.equals(description(it), true) }
             ?.let { node -> generateSequence(node) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick) } }
-            ?.action?.invoke() == true
+            ?.action?.invoke() == true -> true
         (view as? TextView)?.text?.toString().equals(label, true) || view.contentDescription?.toString().equals(label, true) ->
             generateSequence(view) { it.parent as? View }.first { it.isClickable }.performClick()
         view is ViewGroup -> (0 until view.childCount).any { tap(view.getChildAt(it), label) }
