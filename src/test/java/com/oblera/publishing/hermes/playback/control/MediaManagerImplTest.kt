@@ -62,11 +62,7 @@ class MediaManagerImplTest {
 
     private fun episode(id: Long) = Media(id, "ap", "Episode $id", "Series", "https://s/$id.mp3", MediaType.PODCAST, duration = 600_000)
 
-    @Test
-    fun `a queue starts at the clicked episode and its saved position, clicking the current one keeps the queue, removal keeps the rest`() = runBlocking {
-        val player = ExoPlayer.Builder(RuntimeEnvironment.getApplication()).build()
-        val currentMedia = CurrentMediaProviderImpl(PlaylistMetadataRepository())
-        val miniPlayer = MiniPlayerVisibilityManager()
+    private fun manager(player: Player, currentMedia: CurrentMediaProviderImpl, miniPlayer: MiniPlayerVisibilityManager): MediaManagerImpl {
         val mapper = MediaToMediaItemMapper(
             object : StreamUrlCreator {
                 override suspend fun create(videoData: VideoData) = videoData.streamUrl
@@ -78,7 +74,7 @@ class MediaManagerImplTest {
         val progress = object : MediaProgressRepository {
             override suspend fun getMedia(mediaId: Long, provider: String) = MediaProgress(mediaId, provider, 120_000)
         }
-        val manager = MediaManagerImpl(
+        return MediaManagerImpl(
             playerFactory = object : PlayerFactory {
                 override fun getPlayer(): Player = player
             },
@@ -93,6 +89,14 @@ class MediaManagerImplTest {
             mediaOriginProvider = MediaOriginProvider(),
             skipAdListener = stub<SkipAdListener>(),
         )
+    }
+
+    @Test
+    fun `a queue starts at the clicked episode and its saved position, clicking the current one keeps the queue, removal keeps the rest`() = runBlocking {
+        val player = ExoPlayer.Builder(RuntimeEnvironment.getApplication()).build()
+        val currentMedia = CurrentMediaProviderImpl(PlaylistMetadataRepository())
+        val miniPlayer = MiniPlayerVisibilityManager()
+        val manager = manager(player, currentMedia, miniPlayer)
 
         manager.onPlayPauseClick(listOf(episode(1), episode(2)), 1, mediaRootContext = MediaRootContext.PodcastPage)
         assertEquals(2L, currentMedia.mediaPlaylist.value.current?.id)
@@ -105,6 +109,19 @@ class MediaManagerImplTest {
         manager.removeMedia(1, "ap")
         assertEquals(listOf(2L), currentMedia.mediaPlaylist.value.allMedias.map { it.id })
         assertEquals(1, player.mediaItemCount)
+        player.release()
+    }
+
+    @Test
+    fun `media that the player refuses leaves the queue on the media that the player holds`() = runBlocking {
+        val player = ExoPlayer.Builder(RuntimeEnvironment.getApplication()).build()
+        val currentMedia = CurrentMediaProviderImpl(PlaylistMetadataRepository())
+        val manager = manager(player, currentMedia, MiniPlayerVisibilityManager())
+        manager.onPlayPauseClick(episode(1), mediaRootContext = MediaRootContext.PodcastPage)
+        // A DASH stream: this build's player has no media source for it.
+        runCatching { manager.onPlayPauseClick(episode(2).copy(streamUrl = "https://s/2.mpd"), mediaRootContext = MediaRootContext.PodcastPage) }
+        manager.removeMedia(1, "ap")
+        assertEquals(0, player.mediaItemCount)
         player.release()
     }
 }
