@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
  */
 class GenericAdapter(
     val lifecycle: Lifecycle,
-    private val itemResolvers: List<ItemResolver>,
+    val itemResolvers: List<ItemResolver>,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private var items: List<Any> = emptyList()

@@ -18,6 +18,7 @@ import com.oblera.publishing.hermes.di.android.adapter.GenericAdapterFactory
 import com.oblera.publishing.hermes.feature.comments.databinding.FragmentCommentsBinding
 import com.oblera.publishing.hermes.feature.comments.model.CommentsFilter
 import com.oblera.publishing.hermes.feature.comments.model.CommentsSortOrder
+import com.oblera.publishing.hermes.feature.comments.resolver.CommentItemResolver
 import com.oblera.publishing.hermes.feature.comments.viewmodel.CommentsViewModel
 import com.oblera.publishing.hermes.feature.comments.viewmodel.CommentsViewModelAssistedFactory
 import com.oblera.publishing.hermes.toolbar.menu.MenuComposer
@@ -74,6 +75,8 @@ class CommentsFragment : Fragment(), CommentListener {
         binding.retryButton.setOnClickListener { viewModel.load() }
         binding.cancelButton.setOnClickListener { binding.commentEditText.text.clear() }
         binding.submitButton.setOnClickListener {
+            // A signed-out reader meets the comments' login wall instead; the text stays for after it.
+            if (adapter.itemResolvers.filterIsInstance<CommentItemResolver>().any { it.openLoginWall(requireContext()) }) return@setOnClickListener
             viewModel.submit(binding.commentEditText.text.toString())
             binding.commentEditText.text.clear()
         }

@@ -2,11 +2,15 @@ package com.oblera.publishing.hermes.feature.comments
 
 import android.os.Looper
 import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.oblera.publishing.hermes.R
 import com.oblera.publishing.hermes.feature.article.ArticleFragment
 import com.oblera.publishing.hermes.feature.article.fragments
 import com.oblera.publishing.hermes.feature.article.startOnArticleLink
 import com.oblera.publishing.hermes.feature.comments.databinding.FragmentCommentsBinding
+import com.oblera.publishing.hermes.feature.loginwall.LoginWallDialogFragmentArgs
+import com.oblera.publishing.hermes.loginwall.model.LoginWallArea
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,7 +42,7 @@ class CommentsFromArticleTest {
     }
 
     @Test
-    fun `the article's comments button opens its comments, newest first, and the sort and filter change them`() {
+    fun `the article's comments button opens its comments, newest first, the sort and filter change them, and a signed-out comment meets the login wall`() {
         val activity = startOnArticleLink("publisher://article/K0mm01")
         val article = fragments(activity.supportFragmentManager).filterIsInstance<ArticleFragment>().single().requireView() as RecyclerView
         settle { article.childCount == 2 }
@@ -57,6 +61,13 @@ class CommentsFromArticleTest {
         assertShown("Kari", "Per", "Ola")
         screen.filterTopButton.performClick()
         assertShown("Ola")
+
+        screen.commentEditText.setText("Bra sak.")
+        screen.submitButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val navController = (activity.supportFragmentManager.primaryNavigationFragment as NavHostFragment).navController
+        assertEquals(R.id.login_wall, navController.currentDestination?.id)
+        assertEquals(LoginWallArea.Comments, LoginWallDialogFragmentArgs.fromBundle(navController.currentBackStackEntry!!.arguments!!).loginWallArea)
     }
 
     private fun settle(until: () -> Boolean) {

@@ -1,5 +1,6 @@
 package com.oblera.publishing.hermes.feature.comments.resolver
 
+import android.content.Context
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -8,10 +9,11 @@ import com.oblera.publishing.hermes.feature.comments.CommentListener
 import com.oblera.publishing.hermes.feature.comments.R
 import com.oblera.publishing.hermes.feature.comments.model.Comment
 import com.oblera.publishing.hermes.loginwall.LoginWall
+import com.oblera.publishing.hermes.loginwall.model.LoginWallArea
 import com.oblera.publishing.hermes.routing.Router
 import com.oblera.publishing.hermes.ui.common.timestamp.TimestampFormattersConfiguration
 
-/** Shows a [Comment] in the list: its author above its text. */
+/** Shows a [Comment] in the list: its author above its text; the comments' login wall stands in front of writing one. */
 class CommentItemResolver(
     val timestampFormattersConfiguration: TimestampFormattersConfiguration,
     val commentListener: CommentListener,
@@ -29,4 +31,7 @@ class CommentItemResolver(
         val comment = item as Comment
         (holder.itemView as TextView).text = "${comment.author}\n${comment.text}"
     }
+
+    /** Opens the login wall of the comments over [context]'s screen while no user is signed in; true when it opened. */
+    fun openLoginWall(context: Context) = loginWall.open(context, LoginWallArea.Comments)
 }
