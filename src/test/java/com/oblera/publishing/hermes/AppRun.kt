@@ -9,6 +9,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import android.webkit.CookieManager
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -33,7 +34,8 @@ import standin.FolderServer
 
 /**
  * Starts the app as a device would, under Robolectric: the stand-ins of the services that can't be had here,
- * HermesApp, then MainActivity (given the deep link of -Ddeeplink=..., if any, as its intent's data); lets the
+ * HermesApp, then MainActivity (given the deep link of -Ddeeplink=..., if any, as its intent's data; the web views
+ * hold the cookie of -Dwebcookie=<url>,<name>=<value>, if any); lets the
  * main looper run and prints the texts that the windows show. Then it takes the steps of -Dsteps=..., split
  * by ';': `back`, `wait:<seconds>` (the clock runs on), `link:<uri>` (a new intent to the activity), or a text
  * or content description to tap; it prints the texts after each. Last it writes a screenshot of the windows
@@ -46,6 +48,7 @@ class AppRun {
     @Test
     fun run() {
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+        System.getProperty("webcookie")?.split(',', limit = 2)?.let { (url, cookie) -> CookieManager.getInstance().setCookie(url, cookie) }
         System.getProperty("deeplink")?.takeIf { it.isNotBlank() }?.let { intent.data = Uri.parse(it) }
         val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         settle()

@@ -4,6 +4,20 @@ import android.content.Context
 import android.webkit.CookieManager
 import com.oblera.publishing.common.DateTimeProvider
 import com.oblera.publishing.hermes.auth.User
+import com.oblera.publishing.hermes.auth.Authenticator
+import com.oblera.publishing.hermes.auth.UserAuthStatus
+import com.oblera.publishing.hermes.core.configuration.CommonApiConfig
+import com.oblera.publishing.hermes.core.network.UserAgentModifier
+import com.oblera.publishing.hermes.core.network.UserAgentProvider
+import com.oblera.publishing.hermes.login.prompt.di.LoginPromptActivityModule
+import com.oblera.publishing.hermes.login.prompt.di.LoginPromptActivityModule_ProvideIsEnabledConditionFactory
+import com.oblera.publishing.hermes.login.prompt.di.LoginPromptActivityModule_ProvideLShownLessThanThreeTimesConditionFactory
+import com.oblera.publishing.hermes.login.prompt.di.LoginPromptActivityModule_ProvideLoggedInInWebViewConditionFactory
+import com.oblera.publishing.hermes.login.prompt.di.LoginPromptActivityModule_ProvideLoggedOutInNativeConditionFactory
+import com.oblera.publishing.hermes.login.prompt.di.LoginPromptActivityModule_ProvideLoginPromptConditionsListFactory
+import com.oblera.publishing.hermes.login.prompt.di.LoginPromptActivityModule_ProvideNotCheckedTodayConditionFactory
+import com.oblera.publishing.hermes.login.prompt.di.LoginPromptActivityModule_ProvideShowInConfiguredDaysIntervalConditionFactory
+import kotlinx.coroutines.flow.emptyFlow
 import com.oblera.publishing.hermes.auth.storage.UserStorage
 import com.oblera.publishing.hermes.core.preferences.HermesPreferences
 import com.oblera.publishing.hermes.core.preferences.LaunchEventStorage
@@ -15,6 +29,7 @@ import com.oblera.publishing.hermes.login.prompt.condition.ShownLessThanThreeTim
 import com.oblera.publishing.hermes.login.prompt.config.LoginPromptConfigClient
 import com.oblera.publishing.hermes.remote.RemoteConfigClient
 import com.oblera.publishing.hermes.ui.common.configuration.FrontpageConfiguration
+import com.oblera.publishing.hermes.ui.common.device.BasicInfoProvider
 import java.time.ZonedDateTime
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -47,6 +62,41 @@ class LoginPromptConditionsTest {
         RemoteConfigClient(emptySet()) { mapOf(LoginPromptConfigClient.KEY to remoteValue) },
         Json { ignoreUnknownKeys = true },
     )
+
+    @Test
+    fun theLaunchersConditionsAsTheModuleListsThemHoldOnceADayForAReaderSignedInOnTheWebOnly() = runBlocking {
+        val module = LoginPromptActivityModule()
+        val context = RuntimeEnvironment.getApplication()
+        val conditions = LoginPromptActivityModule_ProvideLoginPromptConditionsListFactory.provideLoginPromptConditionsList(
+            module,
+            LoginPromptActivityModule_ProvideIsEnabledConditionFactory.provideIsEnabledCondition(module, configClient),
+            LoginPromptActivityModule_ProvideNotCheckedTodayConditionFactory.provideNotCheckedTodayCondition(module, clock, storage),
+            LoginPromptActivityModule_ProvideShowInConfiguredDaysIntervalConditionFactory
+                .provideShowInConfiguredDaysIntervalCondition(module, clock, storage, configClient),
+            LoginPromptActivityModule_ProvideLShownLessThanThreeTimesConditionFactory.provideLShownLessThanThreeTimesCondition(module, storage),
+            LoginPromptActivityModule_ProvideLoggedOutInNativeConditionFactory.provideLoggedOutInNativeCondition(
+                module,
+                object : Authenticator {
+                    override fun observeAuthStatus() = emptyFlow<Authenticator.AuthStatus>()
+                    override fun getAuthStatus() = Authenticator.AuthStatus.NotAuthenticated
+                    override suspend fun getDeterminedAuthStatus() = UserAuthStatus.LoggedOut
+                },
+            ),
+            LoginPromptActivityModule_ProvideLoggedInInWebViewConditionFactory.provideLoggedInInWebViewCondition(
+                module, context, configClient, UserAgentProvider(CommonApiConfig("AP"), UserAgentModifier(BasicInfoProvider(context))),
+            ),
+        )
+        suspend fun launcherOpensPrompt() = conditions.all { it.isMet() } // as LoginPromptLauncher checks them
+        CookieManager.getInstance().setCookie("https://news.example/", "SID=abc")
+
+        assertEquals(false, launcherOpensPrompt()) // no remote value: disabled
+        remoteValue = """{"enabled":true,"daysInterval":1,"webSessionUrl":"https://news.example/","webSessionCookie":"SID"}"""
+        assertEquals(true, launcherOpensPrompt()) // the disabled check did not use up the day
+        storage.loginPromptShownAt = clock.currentTimeMillis()
+        assertEquals(false, launcherOpensPrompt()) // not again the same day
+        now = now.plusDays(1)
+        assertEquals(true, launcherOpensPrompt())
+    }
 
     @Test
     fun configDecidesEnabledAndWebSession() = runBlocking {
