@@ -31,6 +31,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.android.controller.ActivityController
 import standin.CommentsServer
 import standin.FolderServer
+import standin.StreamServer
 
 /**
  * Starts the app as a device would, under Robolectric: the stand-ins of the services that can't be had here,
@@ -45,8 +46,11 @@ import standin.FolderServer
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 class AppRun {
+    private val host = Host()
+
     @Test
     fun run() {
+        host.validatedNetwork()
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
         System.getProperty("webcookie")?.split(',', limit = 2)?.let { (url, cookie) -> CookieManager.getInstance().setCookie(url, cookie) }
         System.getProperty("deeplink")?.takeIf { it.isNotBlank() }?.let { intent.data = Uri.parse(it) }
@@ -76,6 +80,7 @@ class AppRun {
     private fun settle(time: Duration = Duration.ofSeconds(2)) {
         repeat((time.toMillis() / STEP.toMillis()).toInt().coerceAtLeast(1)) {
             shadowOf(Looper.getMainLooper()).idleFor(STEP)
+            host.deliverServices()
             Thread.sleep(20)
         }
     }
@@ -104,13 +109,13 @@ class AppRun {
         else -> emptyList()
     }
 
-    /** Taps the first view or composable under the given view that shows the given text or description. */
+    /** Taps the first view or composable (or view within composables) under the given view that shows the given text or description. */
     private fun tap(view: View, label: String): Boolean = when {
         !view.isShown -> false
-        view is ViewRootForTest -> nodes(view.semanticsOwner.rootSemanticsNode)
+        view is ViewRootForTest && nodes(view.semanticsOwner.rootSemanticsNode)
             .firstOrNull { label.equals(text(it), true) || label.equals(description(it), true) }
             ?.let { node -> generateSequence(node) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick) } }
-            ?.action?.invoke() == true
+            ?.action?.invoke() == true -> true
         (view as? TextView)?.text?.toString().equals(label, true) || view.contentDescription?.toString().equals(label, true) ->
             generateSequence(view) { it.parent as? View }.first { it.isClickable }.performClick()
         view is ViewGroup -> (0 until view.childCount).any { tap(view.getChildAt(it), label) }
@@ -135,7 +140,11 @@ class AppRun {
         fun startStandIns() {
             for (service in listOf("iris", "stream", "comments")) {
                 val folder = File(System.getProperty("$service.data") ?: "stubs/data/$service")
-                val server = (if (service == "comments") CommentsServer(folder) else FolderServer(folder)).start()
+                val server = when (service) {
+                    "comments" -> CommentsServer(folder)
+                    "stream" -> StreamServer(folder)
+                    else -> FolderServer(folder)
+                }.start()
                 System.setProperty("$service.endpoint", server.url)
             }
         }
