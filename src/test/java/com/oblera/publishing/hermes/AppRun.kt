@@ -92,8 +92,10 @@ class AppRun {
             val name = app.packageManager.resolveActivity(started, 0)?.activityInfo?.name
             if (name == null || name == MainActivity::class.java.name) return@forEach println("Started, for no activity here: $started")
             controller.pause().stop()
-            val activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity::class.java), started).setup().get()
-            println("Started ${activity.javaClass.simpleName}" + if (activity.isFinishing) ", which finished" else "")
+            val activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity::class.java), started).create()
+            val finished = activity.get().isFinishing
+            if (finished) activity.destroy() else activity.start().resume().visible()
+            println("Started ${name.substringAfterLast('.')}" + if (finished) ", which finished" else "")
             controller.restart().resume()
             settle()
         }
