@@ -1,5 +1,6 @@
 package com.oblera.publishing.hermes.playback
 
+import android.content.ContextWrapper
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -47,6 +48,7 @@ import standin.StreamServer
 @Config(qualifiers = "w411dp-h891dp")
 class PlaybackFromStartTest {
     private val host = Host()
+    private var activity: MainActivity? = null
 
     @After
     fun endServices() = host.endServices()
@@ -104,11 +106,13 @@ class PlaybackFromStartTest {
         assertEquals("vgtv:201", player()!!.currentMediaItem?.mediaId)
     }
 
+
     private fun start(link: String): ActivityController<MainActivity> {
         val app = RuntimeEnvironment.getApplication() as HermesApp
         ONBOARDING_SCREENS.forEach(app.hermesPreferences::setOnboardingScreenShown)
         host.validatedNetwork()
         return Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).setData(Uri.parse(link))).setup()
+            .also { activity = it.get() }
     }
 
     private fun player(): Player? = host.service<PlaybackService>()?.playerFactory?.getPlayer()
@@ -122,7 +126,7 @@ class PlaybackFromStartTest {
     private fun step() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         host.deliverServices()
-        Thread.sleep(10)
+        Thread.sleep(30)
     }
 
     private fun views(view: View): List<View> =
@@ -135,14 +139,19 @@ class PlaybackFromStartTest {
 
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
 
-    /** The composable of any window that shows the text. */
-    private fun node(text: String) = WindowManagerGlobal.getInstance().windowViews.flatMap(::views).filterIsInstance<ViewRootForTest>()
+    /** The composable of this test's windows that shows the text. */
+    private fun node(text: String) = windowViews().filterIsInstance<ViewRootForTest>()
         .flatMap { nodes(it.semanticsOwner.rootSemanticsNode) }
         .firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
 
     private fun tap(text: String) {
         generateSequence(node(text)) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick) }.action!!.invoke()
     }
+
+    /** The views of this test's windows (Robolectric keeps the windows of the tests before). */
+    private fun windowViews() = WindowManagerGlobal.getInstance().windowViews
+        .filter { root -> generateSequence(root.context) { (it as? ContextWrapper)?.baseContext }.any { it === activity } }
+        .flatMap(::views)
 
     companion object {
         private val ONBOARDING_SCREENS = listOf("welcome_screen", "podcast_screen", "oppsummert_screen", "push_screen", "login_screen", "finish_screen")
