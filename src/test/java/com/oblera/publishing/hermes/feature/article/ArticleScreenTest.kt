@@ -1,17 +1,11 @@
 package com.oblera.publishing.hermes.feature.article
 
-import android.content.Intent
-import android.net.Uri
 import android.os.Looper
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.appnexus.opensdk.BannerAdView
 import com.oblera.publishing.hermes.aftenposten.R
-import com.oblera.publishing.hermes.new_ui.MainActivity
-import com.oblera.publishing.hermes.HermesApp
 import java.io.File
 import java.util.TimeZone
 import org.junit.After
@@ -20,9 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.FolderServer
 
@@ -72,11 +64,7 @@ class ArticleScreenTest {
 
     /** Opens the article of [id] from its link, as a returning reader (the onboarding was gone through), until it shows its components. */
     private fun openArticle(id: String, components: Int): RecyclerView {
-        val preferences = (RuntimeEnvironment.getApplication() as HermesApp).hermesPreferences
-        listOf("welcome_screen", "podcast_screen", "push_screen", "oppsummert_screen", "login_screen", "finish_screen")
-            .forEach(preferences::setOnboardingScreenShown)
-        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).setData(Uri.parse("publisher://article/$id"))
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val activity = startOnArticleLink("publisher://article/$id")
         val list = fragments(activity.supportFragmentManager).filterIsInstance<ArticleFragment>().single().requireView() as RecyclerView
         repeat(100) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -84,6 +72,4 @@ class ArticleScreenTest {
         }
         return list
     }
-
-    private fun fragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 }

@@ -28,7 +28,7 @@ class ArticleRepository(
 ) {
     /** The article of [articleId], its text, blockquote and ad components in order; components of other types are left out. */
     suspend fun getArticle(articleId: String): HermesArticle = irisApi.getArticle(articleId).let { article ->
-        HermesArticle(article.components.mapNotNull { componentOf(it, article.adKeywords) }.map(HermesArticle::Element))
+        HermesArticle(article.components.mapNotNull { componentOf(it, article.adKeywords) }.map(HermesArticle::Element), article.commentCount)
     }
 
     private fun componentOf(component: IrisArticle.Component, adKeywords: Map<String, List<String>>): Any? {
