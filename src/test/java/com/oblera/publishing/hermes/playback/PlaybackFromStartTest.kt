@@ -2,25 +2,32 @@ package com.oblera.publishing.hermes.playback
 
 import android.content.ContextWrapper
 import android.content.Intent
+import android.database.DatabaseUtils
+import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import android.widget.Button
 import android.widget.TextView
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.media3.common.Player
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.oblera.publishing.hermes.HermesApp
 import com.oblera.publishing.hermes.Host
 import com.oblera.publishing.hermes.new_ui.MainActivity
+import com.oblera.publishing.hermes.persistance.HermesDatabase
 import com.oblera.publishing.hermes.playback.service.PlaybackService
 import java.io.File
 import java.time.Duration
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.ContinuationInterceptor
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -106,10 +113,41 @@ class PlaybackFromStartTest {
         assertEquals("vgtv:201", player()!!.currentMediaItem?.mediaId)
     }
 
+    @Test
+    fun `with the offline experiment on, the mega player's options download the episode into the app's database and remove it`() {
+        System.setProperty("remoteconfig.file", "stubs/data/remoteconfig/podcast-offline.properties")
+        try {
+            // The app fetched its remote config as Robolectric created it, before this test could give the file.
+            FirebaseRemoteConfig.getInstance().fetchAndActivate()
+            val activity = start("miniplayer:103?provider=ap")
+            runUntil { player()?.currentMediaItem != null }
+            click(views(activity.get().window.decorView).first { (it as? TextView)?.text == "Forklart" })
+            runUntil { view { it.contentDescription == "Valg" } != null }
+            click(view { it.contentDescription == "Valg" }!!)
+            runUntil { node("Last ned") != null }
+            tap("Last ned")
+            runUntil { view { it is Button && it.text == "Tillat" } != null }
+            click(view { it is Button && it.text == "Tillat" }!!)
+            runUntil { node("Fjern nedlasting") != null }
+            assertEquals(1, offlineRows(103))
+            tap("Fjern nedlasting")
+            runUntil { view { it is Button && it.text == "Fjern" } != null }
+            click(view { it is Button && it.text == "Fjern" }!!)
+            runUntil { node("Last ned") != null }
+        } finally {
+            System.clearProperty("remoteconfig.file")
+        }
+    }
+
 
     private fun start(link: String): ActivityController<MainActivity> {
         val app = RuntimeEnvironment.getApplication() as HermesApp
         ONBOARDING_SCREENS.forEach(app.hermesPreferences::setOnboardingScreenShown)
+        // Compose's main dispatcher lives as long as the JVM. A test that ended while it waited for its posted frame and
+        // message leaves it marked as waiting, and Robolectric's reset dropped both: nothing composed here would change after.
+        listOf("scheduledFrameDispatch", "scheduledTrampolineDispatch").forEach {
+            AndroidUiDispatcher::class.java.getDeclaredField(it).apply { isAccessible = true }.set(AndroidUiDispatcher.Main[ContinuationInterceptor], false)
+        }
         host.validatedNetwork()
         return Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).setData(Uri.parse(link))).setup()
             .also { activity = it.get() }
@@ -143,6 +181,14 @@ class PlaybackFromStartTest {
     private fun node(text: String) = windowViews().filterIsInstance<ViewRootForTest>()
         .flatMap { nodes(it.semanticsOwner.rootSemanticsNode) }
         .firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+
+    /** The shown view of this test's windows that matches. */
+    private fun view(matches: (View) -> Boolean) = windowViews().firstOrNull { it.isShown && matches(it) }
+
+    /** The episode's rows in the app's database table of downloaded episodes. */
+    private fun offlineRows(id: Long) = SQLiteDatabase.openDatabase(
+        RuntimeEnvironment.getApplication().getDatabasePath(HermesDatabase.NAME).path, null, SQLiteDatabase.OPEN_READONLY,
+    ).use { DatabaseUtils.queryNumEntries(it, "media_offline", "mediaId = ?", arrayOf(id.toString())).toInt() }
 
     private fun tap(text: String) {
         generateSequence(node(text)) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick) }.action!!.invoke()
