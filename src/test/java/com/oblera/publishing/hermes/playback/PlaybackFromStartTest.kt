@@ -136,6 +136,7 @@ class PlaybackFromStartTest {
             runUntil { node("Last ned") != null }
         } finally {
             System.clearProperty("remoteconfig.file")
+            FirebaseRemoteConfig.getInstance().fetchAndActivate() // The stand-in's activated values outlive the test.
         }
     }
 
