@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -39,7 +40,7 @@ import standin.StreamServer
  * hold the cookie of -Dwebcookie=<url>,<name>=<value>, if any); lets the
  * main looper run and prints the texts that the windows show. Then it takes the steps of -Dsteps=..., split
  * by ';': `back`, `wait:<seconds>` (the clock runs on), `link:<uri>` (a new intent to the activity), or a text
- * or content description to tap; it prints the texts after each. Last it writes a screenshot of the windows
+ * or content description to tap in the window on top; it prints the texts after each. Last it writes a screenshot of the windows
  * to target/screenshot.png. README gives the command.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -60,10 +61,10 @@ class AppRun {
         System.getProperty("steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }.forEach { step ->
             println("> $step")
             when {
-                step == "back" -> controller.get().onBackPressedDispatcher.onBackPressed()
+                step == "back" -> back(controller.get())
                 step.startsWith("wait:") -> settle(Duration.ofMillis((step.substringAfter(':').toDouble() * 1000).toLong()))
                 step.startsWith("link:") -> controller.newIntent(Intent(intent).setData(Uri.parse(step.substringAfter(':'))))
-                !windows().reversed().any { tap(it, step) } -> println("Nothing shows \"$step\"")
+                !tap(windows().last(), step) -> println("Nothing shows \"$step\"")
             }
             settle()
             runStartedActivities(controller)
@@ -74,6 +75,12 @@ class AppRun {
         Canvas(screenshot).let { canvas -> windows().filter { it.width > 0 }.forEach { it.draw(canvas) } }
         File("target/screenshot.png").outputStream().use { screenshot.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Screenshot: target/screenshot.png")
+    }
+
+    /** Back, as a device gives it to the window on top: a dialog's window, or else the activity. */
+    private fun back(activity: MainActivity) = windows().last().let { top ->
+        if (top === activity.window.decorView) activity.onBackPressedDispatcher.onBackPressed()
+        else listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { top.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
     }
 
     /** Lets the main looper and the app's other threads (network, database) run for the given time of the clock. */
@@ -119,7 +126,7 @@ class AppRun {
             ?.let { node -> generateSequence(node) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick) } }
             ?.action?.invoke() == true -> true
         (view as? TextView)?.text?.toString().equals(label, true) || view.contentDescription?.toString().equals(label, true) ->
-            generateSequence(view) { it.parent as? View }.first { it.isClickable }.performClick()
+            generateSequence(view) { it.parent as? View }.first { it.isClickable }.performClick().let { true }
         view is ViewGroup -> (0 until view.childCount).any { tap(view.getChildAt(it), label) }
         else -> false
     }

@@ -18,6 +18,9 @@ class PulseTrackingChainTest {
     @Test
     fun `an event tracked through Tracker reaches the graph's Pulse SDK tracker as its Pulse event`() {
         val app = RuntimeEnvironment.getApplication() as HermesApp
+        // The launch initializers draw the user's test group off the main thread; events carry it once drawn.
+        val drawn = System.currentTimeMillis() + 5_000
+        while (app.hermesPreferences.testGroup == null && System.currentTimeMillis() < drawn) Thread.sleep(10)
         // The SDK's global tracker of the app's graph (the one the native wrapper sends through).
         val sdkTracker = PulseIdentifierHelper::class.java.getDeclaredField("globalPulseTracker")
             .apply { isAccessible = true }.get(app.pulseIdentifierHelper) as GlobalPulseTracker

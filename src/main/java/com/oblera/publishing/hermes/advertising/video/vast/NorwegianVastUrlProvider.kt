@@ -34,6 +34,6 @@ class NorwegianVastUrlProvider(
 
     private companion object {
         /** The ad service's video ad tag. */
-        const val VAST_ENDPOINT = "https://ib.adnxs.com/ptv"
+        const val VAST_ENDPOINT = "https://vast.adserver.example/ptv"
     }
 }
