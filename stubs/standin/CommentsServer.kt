@@ -43,10 +43,7 @@ class CommentsServer(folder: File) : FolderServer(folder) {
                 if (file == null && kept.isEmpty()) return exchange.sendResponseHeaders(404, -1)
                 val stored = file?.let { Json.parseToJsonElement(it.readText()).jsonObject } ?: JsonObject(mapOf("comments" to JsonArray(emptyList())))
                 val comments = stored.getValue("comments").jsonArray + kept
-                val bytes = JsonObject(stored + ("comments" to JsonArray(comments))).toString().toByteArray()
-                exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
-                exchange.sendResponseHeaders(200, bytes.size.toLong())
-                exchange.responseBody.write(bytes)
+                sendJson(exchange, JsonObject(stored + ("comments" to JsonArray(comments))).toString())
             }
             else -> exchange.sendResponseHeaders(405, -1)
         }

@@ -38,6 +38,14 @@ open class FolderServer(protected val folder: File) {
         exchange.responseBody.write(bytes, first, last - first + 1)
     }
 
+    /** Answers with the given JSON. */
+    protected fun sendJson(exchange: HttpExchange, json: String) {
+        val bytes = json.toByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        exchange.sendResponseHeaders(200, bytes.size.toLong())
+        exchange.responseBody.write(bytes)
+    }
+
     /** The file of the folder that a request path names, or null where there is none (or it leaves the folder). */
     protected fun fileOf(rawPath: String): File? {
         val path = URLDecoder.decode(rawPath, "UTF-8").trim('/')

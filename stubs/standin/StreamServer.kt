@@ -11,9 +11,6 @@ import java.io.File
 class StreamServer(folder: File) : FolderServer(folder) {
     override fun handle(exchange: HttpExchange) {
         val file = fileOf(exchange.requestURI.rawPath)?.takeIf { it.extension == "json" } ?: return super.handle(exchange)
-        val bytes = file.readText().replace("{server}", url).toByteArray()
-        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
-        exchange.sendResponseHeaders(200, bytes.size.toLong())
-        exchange.responseBody.write(bytes)
+        sendJson(exchange, file.readText().replace("{server}", url))
     }
 }
