@@ -51,3 +51,10 @@ class Host {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
     }
 }
+
+/** The onboarding as a returning reader has it: each of its screens was shown at an earlier start. */
+fun onboardingGoneThrough() {
+    val preferences = (RuntimeEnvironment.getApplication() as HermesApp).hermesPreferences
+    listOf("welcome_screen", "podcast_screen", "oppsummert_screen", "push_screen", "login_screen", "finish_screen")
+        .forEach(preferences::setOnboardingScreenShown)
+}

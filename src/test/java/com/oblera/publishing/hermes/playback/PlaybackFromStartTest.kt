@@ -21,6 +21,7 @@ import androidx.media3.common.Player
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.oblera.publishing.hermes.HermesApp
 import com.oblera.publishing.hermes.Host
+import com.oblera.publishing.hermes.onboardingGoneThrough
 import com.oblera.publishing.hermes.new_ui.MainActivity
 import com.oblera.publishing.hermes.persistance.HermesDatabase
 import com.oblera.publishing.hermes.playback.service.PlaybackService
@@ -143,7 +144,7 @@ class PlaybackFromStartTest {
 
     private fun start(link: String): ActivityController<MainActivity> {
         val app = RuntimeEnvironment.getApplication() as HermesApp
-        ONBOARDING_SCREENS.forEach(app.hermesPreferences::setOnboardingScreenShown)
+        onboardingGoneThrough()
         // Compose's main dispatcher lives as long as the JVM. A test that ended while it waited for its posted frame and
         // message leaves it marked as waiting, and Robolectric's reset dropped both: nothing composed here would change after.
         listOf("scheduledFrameDispatch", "scheduledTrampolineDispatch").forEach {
@@ -201,7 +202,6 @@ class PlaybackFromStartTest {
         .flatMap(::views)
 
     companion object {
-        private val ONBOARDING_SCREENS = listOf("welcome_screen", "podcast_screen", "oppsummert_screen", "push_screen", "login_screen", "finish_screen")
         private lateinit var server: FolderServer
 
         @BeforeClass

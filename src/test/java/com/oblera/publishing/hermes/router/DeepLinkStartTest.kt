@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Looper
 import androidx.navigation.fragment.NavHostFragment
 import com.oblera.publishing.hermes.HermesApp
+import com.oblera.publishing.hermes.onboardingGoneThrough
 import com.oblera.publishing.hermes.R
 import com.oblera.publishing.hermes.new_ui.MainActivity
 import org.junit.Assert.assertEquals
@@ -24,7 +25,7 @@ class DeepLinkStartTest {
     private fun intent(link: String) = Intent(app, MainActivity::class.java).setData(Uri.parse(link))
 
     private fun start(link: String): ActivityController<MainActivity> {
-        ONBOARDING_SCREENS.forEach(app.hermesPreferences::setOnboardingScreenShown)
+        onboardingGoneThrough()
         return Robolectric.buildActivity(MainActivity::class.java, intent(link)).setup().also { idle() }
     }
 
@@ -59,9 +60,5 @@ class DeepLinkStartTest {
     @Test
     fun `a link that no screen takes opens the front page, as a start without a link does`() {
         assertEquals(R.id.nav_frontpage to null, start("video:abc").shown())
-    }
-
-    private companion object {
-        val ONBOARDING_SCREENS = listOf("welcome_screen", "podcast_screen", "oppsummert_screen", "push_screen", "login_screen", "finish_screen")
     }
 }

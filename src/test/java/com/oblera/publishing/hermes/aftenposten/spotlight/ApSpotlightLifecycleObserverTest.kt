@@ -9,6 +9,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.oblera.publishing.hermes.HermesApp
+import com.oblera.publishing.hermes.onboardingGoneThrough
 import com.oblera.publishing.hermes.aftenposten.R
 import com.oblera.publishing.hermes.aftenposten.config.ApBottomNavConfigurationProvider
 import com.oblera.publishing.hermes.core.preferences.SpotlightStorage
@@ -91,8 +92,7 @@ class ApSpotlightLifecycleObserverTest {
     @Test
     fun `at MainActivity's start the due tab spotlight's hole is its tab once laid out, and a tap on it selects the tab`() {
         val preferences = (RuntimeEnvironment.getApplication() as HermesApp).hermesPreferences
-        listOf("welcome_screen", "podcast_screen", "oppsummert_screen", "push_screen", "login_screen", "finish_screen")
-            .forEach(preferences::setOnboardingScreenShown)
+        onboardingGoneThrough()
         repeat(5) { preferences.incrementSpotlightUnusedCounter("PREFERENCES_SPOTLIGHT_AP_PODKAST_COUNTER") }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
