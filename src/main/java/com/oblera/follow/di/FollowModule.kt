@@ -26,6 +26,7 @@ import dagger.Module
 import dagger.Provides
 import dagger.multibindings.IntoSet
 import java.util.Optional
+import javax.inject.Named
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.map
@@ -52,10 +53,12 @@ object FollowModule {
     })
 
     @Provides
+    @Named("relationOwner")
     fun provideRelationOwner(followConfiguration: FollowConfiguration): String = followConfiguration.relationOwner
 
     /** The namespace of the user's resource name ("sdrn:<newspaper>"). */
     @Provides
+    @Named("sdrnId")
     fun provideSdrnId(configuration: Configuration): String = "sdrn:${configuration.newspaperId}"
 
     /** Requests to the follow service carry the signed-in user's token. */
@@ -81,8 +84,8 @@ object FollowModule {
     @Provides
     fun provideFreshFollowRepository(
         followApiClient: FollowApiClient,
-        owner: String,
-        sdrnId: String,
+        @Named("relationOwner") owner: String,
+        @Named("sdrnId") sdrnId: String,
         authenticator: Authenticator,
         followConfiguration: FollowConfiguration,
     ) = FreshFollowRepository(followApiClient, owner, sdrnId, authenticator, followConfiguration)

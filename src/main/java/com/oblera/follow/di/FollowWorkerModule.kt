@@ -9,6 +9,7 @@ import com.oblera.publishing.hermes.coroutines.DispatcherProvider
 import com.oblera.publishing.hermes.ui.common.workmanager.ChildWorkerFactory
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 
 /** The follow workers, built by the app's worker factory. */
 @Module
@@ -23,7 +24,7 @@ object FollowWorkerModule {
 
     @Provides
     fun provideSyncFollowedItemsWorkerFactory(
-        relationOwner: String,
+        @Named("relationOwner") relationOwner: String,
         dispatcherProvider: DispatcherProvider,
         followApiClient: FollowApiClient,
         followLocalStore: FollowLocalStore,
