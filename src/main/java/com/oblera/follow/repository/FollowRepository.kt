@@ -36,12 +36,12 @@ class FollowRepository(
     fun follow(item: FollowItem) {
         if (isFollowed(item.id)) return
         followLocalStore.save(followedItems.value + item)
-        enqueue(SetRelationWorker::class.java, "set-${item.id}", item)
+        enqueue(SetRelationWorker::class.java, "relation-${item.id}", item)
     }
 
     fun unfollow(item: FollowItem) {
         followLocalStore.save(followedItems.value.filterNot { it.id == item.id })
-        enqueue(RemoveRelationWorker::class.java, "remove-${item.id}", item)
+        enqueue(RemoveRelationWorker::class.java, "relation-${item.id}", item)
     }
 
     /** Replaces the items on the device with the service's, for a signed-in user. */
@@ -65,7 +65,7 @@ class FollowRepository(
             .putString(SetRelationWorker.KEY_ITEM_TITLE, item.title)
             .build()
         WorkManager.getInstance(context)
-            .enqueueUniqueWork(name, ExistingWorkPolicy.REPLACE, OneTimeWorkRequest.Builder(worker).setInputData(input).build())
+            .enqueueUniqueWork(name, ExistingWorkPolicy.APPEND_OR_REPLACE, OneTimeWorkRequest.Builder(worker).setInputData(input).build())
     }
 
     /** The signed-in user's resource name ("sdrn:<namespace>:user:<uuid>"), or null when signed out. */
