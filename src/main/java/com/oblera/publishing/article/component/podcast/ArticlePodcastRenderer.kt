@@ -28,7 +28,9 @@ class ArticlePodcastRenderer(
     }
 
     override fun bind(view: LinearLayout, componentState: ArticlePodcastComponentState) {
-        componentState.imageUrl?.let { imageLoader.loadImage(view.getChildAt(0) as ImageView, ImageLoaderSource(it)) }
+        val image = view.getChildAt(0) as ImageView
+        val imageUrl = componentState.imageUrl
+        if (imageUrl != null) imageLoader.loadImage(image, ImageLoaderSource(imageUrl)) else image.setImageDrawable(null)
         val title = view.getChildAt(1) as TextView
         articleTheme.typography.applyTextStyle(title, "ARTICLE_SUBTITLE")
         title.text = componentState.title
