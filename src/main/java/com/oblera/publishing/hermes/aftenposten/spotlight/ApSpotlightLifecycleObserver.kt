@@ -28,9 +28,9 @@ class ApSpotlightLifecycleObserver(
         // shouldShowSpotlight before the next starts. The coroutine is cancelled when the owner is
         // destroyed, so later checks can be skipped.
         owner.lifecycleScope.launch {
-            handlePodkastSpotlight(this)
-            handleSpillSpotlight(this)
-            handleVinkTabChangeSpotlight(this)
+            handlePodkastSpotlight(owner.lifecycleScope)
+            handleSpillSpotlight(owner.lifecycleScope)
+            handleVinkTabChangeSpotlight(owner.lifecycleScope)
         }
     }
 
