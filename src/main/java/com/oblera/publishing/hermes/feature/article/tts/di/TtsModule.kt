@@ -14,6 +14,7 @@ import dagger.multibindings.IntoSet
 @Module
 object TtsModule {
     @Provides
+    @IntoSet
     fun provideTtsSpotlight(spotlightStorage: SpotlightStorage, experimentManager: ExperimentManager): Spotlight =
         TtsSpotlight(spotlightStorage, experimentManager)
 
