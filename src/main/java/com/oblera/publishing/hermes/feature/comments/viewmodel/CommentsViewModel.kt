@@ -10,6 +10,8 @@ import com.oblera.publishing.hermes.feature.comments.model.Comment
 import com.oblera.publishing.hermes.feature.comments.model.CommentsFilter
 import com.oblera.publishing.hermes.feature.comments.model.CommentsSortOrder
 import com.oblera.publishing.hermes.feature.comments.openingtimes.OpeningTimesStringFactory
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -39,6 +41,7 @@ class CommentsViewModel(
 
     private var sortOrder = CommentsSortOrder.NEWEST
     private var filter = CommentsFilter.ALL
+    private var loadJob: Job? = null
 
     init {
         load()
@@ -56,13 +59,16 @@ class CommentsViewModel(
 
     fun load() {
         _state.value = _state.value.copy(isLoading = true, isError = false)
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             _state.value = try {
                 val response = commentsController.getComments(articleId, sortOrder, filter)
                 val opensAt = response.opensAt
                 val closesAt = response.closesAt
                 val message = if (!response.open && opensAt != null && closesAt != null) openingTimesStringFactory.create(opensAt, closesAt) else null
                 State(isLoading = false, comments = response.comments, message = message)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 State(isLoading = false, isError = true)
             }
