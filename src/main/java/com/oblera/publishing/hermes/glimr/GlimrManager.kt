@@ -20,14 +20,19 @@ class GlimrManager(
 ) : GlimrTagsProvider {
     private val glimr = Glimr(context, config.placementId)
 
+    private var tagRequest = 0
+
     @Volatile
     override var glimrTags: List<String> = emptyList()
         private set
 
     init {
         consentFlowProvider.consentChanges.onEach {
+            val request = synchronized(this@GlimrManager) { ++tagRequest }
             if (userPermissionsProvider.isAdvertisingTargetingAllowed()) {
-                glimr.requestTags { tags -> glimrTags = tags }
+                glimr.requestTags { tags ->
+                    synchronized(this@GlimrManager) { if (tagRequest == request) glimrTags = tags }
+                }
             } else {
                 glimrTags = emptyList()
             }
