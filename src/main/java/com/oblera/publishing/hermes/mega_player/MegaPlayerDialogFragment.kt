@@ -509,6 +509,7 @@ class MegaPlayerDialogFragment : BottomSheetDialogFragment() {
     }
 
     override fun onDestroyView() {
+        _playerViewBinding?.playerView?.player = null
         super.onDestroyView()
         // Both bindings are dropped with the view, so no view references outlive it.
         _playerViewBinding = null
