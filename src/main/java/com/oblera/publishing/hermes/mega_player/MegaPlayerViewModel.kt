@@ -40,7 +40,6 @@ import com.oblera.publishing.hermes.tracking.model.MegaPlayerEvent
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
@@ -51,7 +50,6 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.onEach
-import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -567,7 +565,7 @@ class MegaPlayerViewModel(
     fun playMedia() = viewModelScope.launch {
         currentMediaProvider.mediaPlaylist.value?.current?.let { currentMedia ->
             val isMediaCurrentlyPlaying =
-                playbackStateProvider.playbackState.stateIn(this, SharingStarted.Eagerly, null).value?.isPlaying
+                playbackStateProvider.playbackState.firstOrNull()?.isPlaying
                     ?: false
             if (!isMediaCurrentlyPlaying) {
                 mediaManager.onPlayPauseClick(
@@ -580,7 +578,7 @@ class MegaPlayerViewModel(
 
     fun playSpecificCuratedEpisode(assetId: Long, provider: String) = viewModelScope.launch {
         val isMediaCurrentlyPlaying = playbackStateProvider.playbackState
-            .stateIn(this, SharingStarted.Eagerly, null).value?.let { playbackState ->
+            .firstOrNull()?.let { playbackState ->
                 playbackState.mediaId == assetId && playbackState.provider == provider
             }
             ?: false
