@@ -111,7 +111,7 @@ fun MegaPlayerScreenComposable(
 
         Box(
             modifier =
-            modifier
+            Modifier
                 .onGloballyPositioned { layoutCoordinates ->
                     boxHeightPx = layoutCoordinates.size.height // Get the total height of the Box
                 }.determineMegaPlayerBackground(
