@@ -177,12 +177,13 @@ class MiniPlayerViewModel(
                 .flatMapLatest { currentMediaInfo ->
                     // Audio media follow the playback state to keep the remaining duration up to date
                     if (isMediaTypeAudio(currentMediaInfo.mediaInfo.mediaType)) {
+                        currentPartialContentData = null
                         // Audio items re-emit on every playback state, so the remaining duration
                         // updates while playing. Non-audio items emit once per media item.
                         playbackStateProvider.playbackState.map { playbackState ->
                             val durationLeftMs = playbackState?.duration?.let { duration ->
                                 val isLiveMedia =
-                                    currentPartialContentData?.mediaInfo?.streamType?.isLive() == true
+                                    currentMediaInfo.mediaInfo.streamType.isLive()
                                 duration.provideDurationLeftMs(
                                     isLiveMedia,
                                     currentPartialContentData?.durationLeftMs,
