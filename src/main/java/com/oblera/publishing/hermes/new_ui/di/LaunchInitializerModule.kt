@@ -5,6 +5,7 @@ import com.oblera.publishing.hermes.core.preferences.TestGroupStorage
 import com.oblera.publishing.hermes.initialization.ApplicationElementInitializer
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.IntoSet
 import kotlin.random.Random
 
 /** What the app does at each launch. */
@@ -12,6 +13,7 @@ import kotlin.random.Random
 object LaunchInitializerModule {
     /** After the first launch, the app is no longer freshly installed. */
     @Provides
+    @IntoSet
     fun provideFreshLaunchInitializer(freshLaunchStorage: FreshLaunchStorageImpl): ApplicationElementInitializer =
         object : ApplicationElementInitializer {
             override fun initialize() = freshLaunchStorage.markLaunched()
@@ -19,6 +21,7 @@ object LaunchInitializerModule {
 
     /** Draws the user's experiment test group (0..99) once; it stays the same afterwards. */
     @Provides
+    @IntoSet
     fun provideTestGroupInitializer(testGroupStorage: TestGroupStorage): ApplicationElementInitializer =
         object : ApplicationElementInitializer {
             override fun initialize() {
