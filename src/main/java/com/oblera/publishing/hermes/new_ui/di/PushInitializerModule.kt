@@ -6,6 +6,7 @@ import com.oblera.publishing.hermes.new_ui.notifications.PushNotificationFactory
 import com.oblera.publishing.hermes.push.sync.PushTopicsSyncWorkerCreator
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.IntoSet
 import java.util.Optional
 
 /** What the push notifications need when the main activity starts. */
@@ -13,12 +14,14 @@ import java.util.Optional
 object PushInitializerModule {
     /** The push notifications' channel exists before the first one arrives. */
     @Provides
+    @IntoSet
     fun providePushChannelInitializer(context: Context): ActivityElementInitializer = object : ActivityElementInitializer {
         override fun initialize() = PushNotificationFactory.createChannel(context)
     }
 
     /** Runs the app's own push start work, where it has one. */
     @Provides
+    @IntoSet
     fun providePushInitializer(
         pushTopicsSyncWorkerCreator: PushTopicsSyncWorkerCreator,
         customPushInitializer: Optional<ActivityElementInitializer>,
