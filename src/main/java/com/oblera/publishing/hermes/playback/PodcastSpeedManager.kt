@@ -13,9 +13,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.mapNotNull
-import kotlinx.coroutines.flow.stateIn
 
 @Singleton
 class PodcastSpeedManager @Inject constructor(
@@ -63,8 +63,8 @@ class PodcastSpeedManager @Inject constructor(
         // Saved even during an ad, so it is applied when the ad finishes.
         hermesPreferences.podcastSpeed = newPodcastSpeed
         applicationScopeProvider.applicationScope.launch {
-            // stateIn suspends until the first ad-state value, which gives the current state.
-            val isAdPlaying = adEventProvider.isAdPlayingFlow().stateIn(this).value
+            // first suspends until the first ad-state value, which gives the current state.
+            val isAdPlaying = adEventProvider.isAdPlayingFlow().first()
 
             updatePodcastSpeed(newPodcastSpeed = newPodcastSpeed, isAdPlaying = isAdPlaying)
         }
