@@ -18,7 +18,7 @@ object PodcastMediaAdditionalDataSerializer : KSerializer<PodcastMediaAdditional
     @OptIn(ExperimentalSerializationApi::class)
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor("PodcastMediaAdditionalData") {
         element<Boolean>("isTrailer")
-        element("chapters", ChapterSerializer.descriptor)
+        element("chapters", ListSerializer(ChapterSerializer).descriptor)
         element<Long?>("promoId")
     }
 
