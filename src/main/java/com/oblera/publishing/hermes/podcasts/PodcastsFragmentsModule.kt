@@ -43,10 +43,12 @@ abstract class PodcastsFragmentsModule {
     @Module
     class NavigationModule {
         @Provides
+        @IntoSet
         fun providePodcastsNavigationElementsProvider(): CustomNavigationItemsProvider =
             NavGraphNavigationItemProvider(R.id.action_global_podcast_category, R.navigation.nav_podcast_category)
 
         @Provides
+        @IntoSet
         fun providePodcastsOfflineNavigationElementsProvider(): CustomNavigationItemsProvider =
             NavGraphNavigationItemProvider(R.id.action_global_podcasts_offline, R.navigation.nav_podcasts_offline)
     }
