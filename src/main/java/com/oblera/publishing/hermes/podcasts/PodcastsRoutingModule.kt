@@ -11,17 +11,20 @@ import com.oblera.publishing.hermes.ui.common.extensions.findHostActivity
 import com.oblera.publishing.hermes.ui.common.extensions.navigateWithDirections
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.IntoSet
 
 /** The podcast pages' deep links; the app graph holds one instance. */
 @Module
 class PodcastsRoutingModule {
     /** "podcasts:" opens the podcasts front page (the podcast tab's destination). */
     @Provides
+    @IntoSet
     fun providePodcastsRouteResolver(routerConfiguration: RouterConfiguration, configuration: Configuration): RouteResolver =
         schemeRoute(PODCASTS_SCHEME, R.id.nav_podcasts)
 
     /** "podcastsoffline:" opens the settings of downloaded episodes. */
     @Provides
+    @IntoSet
     fun providePodcastsOfflineRouteResolver(): RouteResolver = schemeRoute(PODCASTS_OFFLINE_SCHEME, R.id.action_global_podcasts_offline)
 
     private fun schemeRoute(scheme: String, actionId: Int) = object : RouteResolver {
