@@ -28,7 +28,8 @@ class PodcastOfflineSettingsViewModel(private val podcastOfflineController: Podc
     }
 
     private fun refreshStorageUsed() = viewModelScope.launch {
-        _uiState.value = _uiState.value.copy(storageUsedMb = podcastOfflineController.getDownloadedMediaStorageUsed())
+        val storageUsedMb = podcastOfflineController.getDownloadedMediaStorageUsed()
+        _uiState.value = _uiState.value.copy(storageUsedMb = storageUsedMb)
     }
 }
 
