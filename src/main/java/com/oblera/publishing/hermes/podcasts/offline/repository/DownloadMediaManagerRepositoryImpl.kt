@@ -40,6 +40,10 @@ class DownloadMediaManagerRepositoryImpl(
                 downloadManager.removeListener(this)
                 if (download.state == Download.STATE_COMPLETED) onDownloaded()
             }
+
+            override fun onDownloadRemoved(downloadManager: DownloadManager, download: Download) {
+                if (download.request.id == id) downloadManager.removeListener(this)
+            }
         })
         val request = DownloadRequest.Builder(id, Uri.parse(streamUrl)).build()
         DownloadService.sendAddDownload(context, PodcastOfflineDownloadService::class.java, request, false)
