@@ -56,6 +56,7 @@ import dagger.multibindings.ElementsIntoSet
 import dagger.multibindings.IntoSet
 import java.util.Optional
 import java.util.concurrent.Executors
+import javax.inject.Named
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.asCoroutineDispatcher
@@ -79,6 +80,7 @@ object PulseModule {
 
     /** The video events go through the global tracker with the video transformations. */
     @Provides
+    @Named("video")
     fun provideVideoPulseSdkTrackerWrapper(
         globalPulseTracker: GlobalPulseTracker,
         transformationBefore: List<@JvmSuppressWildcards PulseTransformationBefore>,
@@ -94,6 +96,7 @@ object PulseModule {
 
     /** The web views' events go through a tracker of their own with the web transformations. */
     @Provides
+    @Named("web")
     fun provideWebSdkTrackerWrapper(
         pulseTracker: PulseTracker,
         transformationAfter: List<@JvmSuppressWildcards PulseTransformationAfter>,
@@ -125,8 +128,8 @@ object PulseModule {
     @Provides
     fun providePulseSdkWrappers(
         nativeSdkTrackerWrapper: PulseSdkTrackerWrapper,
-        webSdkTrackerWrapper: PulseSdkTrackerWrapper,
-        videoSdkTrackerWrapper: PulseSdkTrackerWrapper,
+        @Named("web") webSdkTrackerWrapper: PulseSdkTrackerWrapper,
+        @Named("video") videoSdkTrackerWrapper: PulseSdkTrackerWrapper,
     ): AvailablePulseWrappers = AvailablePulseWrappers(nativeSdkTrackerWrapper, webSdkTrackerWrapper, videoSdkTrackerWrapper)
 
     @Provides
