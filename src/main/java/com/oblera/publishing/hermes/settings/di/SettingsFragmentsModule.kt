@@ -10,6 +10,7 @@ import com.oblera.publishing.library_common_dagger.FragmentScope
 import dagger.Module
 import dagger.Provides
 import dagger.android.ContributesAndroidInjector
+import dagger.multibindings.IntoSet
 
 /** The settings screens in the main activity (settings, push settings, libraries), and their navigation graphs. */
 @Module
@@ -29,14 +30,17 @@ abstract class SettingsFragmentsModule {
     @Module
     class NavigationModule {
         @Provides
+        @IntoSet
         fun provideSettingsavigationElementsProvider(): CustomNavigationItemsProvider =
             NavGraphNavigationItemProvider(R.id.action_global_settings, R.navigation.nav_settings)
 
         @Provides
+        @IntoSet
         fun provideLibrariesNavigationElementsProvider(): CustomNavigationItemsProvider =
             NavGraphNavigationItemProvider(R.id.action_global_libraries, R.navigation.nav_libraries)
 
         @Provides
+        @IntoSet
         fun providePushSettingsNavigationElementsProvider(): CustomNavigationItemsProvider =
             NavGraphNavigationItemProvider(R.id.action_global_push_settings, R.navigation.nav_push_settings)
     }
