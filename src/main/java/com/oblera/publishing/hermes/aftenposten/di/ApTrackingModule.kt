@@ -11,6 +11,7 @@ import com.oblera.publishing.hermes.pulse.transformations.PulseTransformationAft
 import com.oblera.publishing.hermes.pulse.transformations.PulseTransformationBefore
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 
 /**
  * The app's Pulse tracking: which transformations native, video and web events go through, in
@@ -19,22 +20,26 @@ import dagger.Provides
 @Module
 object ApTrackingModule {
     @Provides
+    @Named("native")
     fun provideNativeTransformationsBefore(
         pulseCommonTransformationBefore: PulseCommonTransformationBefore,
     ): List<PulseTransformationBefore> = listOf(pulseCommonTransformationBefore)
 
     @Provides
+    @Named("native")
     fun provideNativeCommonTransformationsAfter(
         pulseCommonTransformationAfter: PulseCommonTransformationAfter,
         pulseCommonExperimentsTransformationAfter: PulseCommonExperimentsTransformationAfter,
     ): List<PulseTransformationAfter> = listOf(pulseCommonTransformationAfter, pulseCommonExperimentsTransformationAfter)
 
     @Provides
+    @Named("video")
     fun provideVideoTransformationsBefore(
         pulseCommonTransformationBefore: PulseCommonTransformationBefore,
     ): List<PulseTransformationBefore> = listOf(pulseCommonTransformationBefore)
 
     @Provides
+    @Named("video")
     fun provideVideoTransformationsAfter(
         pulseCommonTransformationAfter: PulseCommonTransformationAfter,
         pulseCommonExperimentsTransformationAfter: PulseCommonExperimentsTransformationAfter,
@@ -42,9 +47,11 @@ object ApTrackingModule {
 
     /** The web views' events come from their pages' own SDK, already filled in. */
     @Provides
+    @Named("web")
     fun provideWebTransformationsBefore(): List<PulseTransformationBefore> = emptyList()
 
     @Provides
+    @Named("web")
     fun provideWebTransformationsAfter(
         commonWebTransformationAfter: PulseCommonWebTransformationAfter,
         pulseCommonExperimentsTransformationAfter: PulseCommonExperimentsTransformationAfter,

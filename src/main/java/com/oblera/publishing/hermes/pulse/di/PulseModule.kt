@@ -83,8 +83,8 @@ object PulseModule {
     @Named("video")
     fun provideVideoPulseSdkTrackerWrapper(
         globalPulseTracker: GlobalPulseTracker,
-        transformationBefore: List<@JvmSuppressWildcards PulseTransformationBefore>,
-        transformationAfter: List<@JvmSuppressWildcards PulseTransformationAfter>,
+        @Named("video") transformationBefore: List<@JvmSuppressWildcards PulseTransformationBefore>,
+        @Named("video") transformationAfter: List<@JvmSuppressWildcards PulseTransformationAfter>,
         applicationScopeProvider: ApplicationScopeProvider,
         pulseStores: List<@JvmSuppressWildcards PulseStore>,
         trackingPulseRecorder: TrackingPulseRecorder,
@@ -99,8 +99,8 @@ object PulseModule {
     @Named("web")
     fun provideWebSdkTrackerWrapper(
         pulseTracker: PulseTracker,
-        transformationAfter: List<@JvmSuppressWildcards PulseTransformationAfter>,
-        transformationBefore: List<@JvmSuppressWildcards PulseTransformationBefore>,
+        @Named("web") transformationAfter: List<@JvmSuppressWildcards PulseTransformationAfter>,
+        @Named("web") transformationBefore: List<@JvmSuppressWildcards PulseTransformationBefore>,
         applicationScopeProvider: ApplicationScopeProvider,
         pulseStores: List<@JvmSuppressWildcards PulseStore>,
         trackingPulseRecorder: TrackingPulseRecorder,
@@ -114,8 +114,8 @@ object PulseModule {
     @Provides
     fun providePulseSdkTrackerWrapper(
         globalPulseTracker: GlobalPulseTracker,
-        transformationBefore: List<@JvmSuppressWildcards PulseTransformationBefore>,
-        transformationAfter: List<@JvmSuppressWildcards PulseTransformationAfter>,
+        @Named("native") transformationBefore: List<@JvmSuppressWildcards PulseTransformationBefore>,
+        @Named("native") transformationAfter: List<@JvmSuppressWildcards PulseTransformationAfter>,
         applicationScopeProvider: ApplicationScopeProvider,
         pulseStores: List<@JvmSuppressWildcards PulseStore>,
         trackingPulseRecorder: TrackingPulseRecorder,
