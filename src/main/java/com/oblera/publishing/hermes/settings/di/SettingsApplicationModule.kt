@@ -9,15 +9,18 @@ import com.oblera.publishing.hermes.settings.privacy.ConsentsSettingsItemProvide
 import com.oblera.publishing.hermes.settings.routing.ScreenRouteResolver
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.IntoSet
 
 /** The settings' links ("settings:", "enablepush:") and their privacy items. */
 @Module
 class SettingsApplicationModule {
     @Provides
+    @IntoSet
     fun provideSettingsRouteResolver(context: Context, routerConfiguration: RouterConfiguration): RouteResolver =
         ScreenRouteResolver("settings", R.id.action_global_settings)
 
     @Provides
+    @IntoSet
     fun provideEnablePushLinkResolver(context: Context): RouteResolver = EnablePushLinkResolver(context)
 
     @Provides
