@@ -10,31 +10,53 @@ import com.oblera.follow.followdialog.UnfollowDialog
 import com.oblera.native_ads.FlexNativeAdFactory
 import com.oblera.native_ads.FlexTemplatesRepository
 import com.oblera.publishing.article.component.ComponentRenderer
+import com.oblera.publishing.article.component.ad.AdComponentState
 import com.oblera.publishing.article.component.ad.AdRenderer
+import com.oblera.publishing.article.component.anchor.AnchorComponentState
 import com.oblera.publishing.article.component.anchor.AnchorRenderer
+import com.oblera.publishing.article.component.blockquote.BlockquoteComponentState
 import com.oblera.publishing.article.component.blockquote.BlockquoteRenderer
+import com.oblera.publishing.article.component.breakpoint.BreakpointComponentState
 import com.oblera.publishing.article.component.breakpoint.BreakpointRenderer
+import com.oblera.publishing.article.component.fact.FactComponentState
 import com.oblera.publishing.article.component.fact.FactRenderer
+import com.oblera.publishing.article.component.gallery.GalleryComponentState
 import com.oblera.publishing.article.component.gallery.GalleryRenderer
+import com.oblera.publishing.article.component.grade.GradeComponentState
 import com.oblera.publishing.article.component.grade.GradeRenderer
+import com.oblera.publishing.article.component.image.ImageComponentState
 import com.oblera.publishing.article.component.image.ImageRenderer
+import com.oblera.publishing.article.component.list.ListComponentState
 import com.oblera.publishing.article.component.list.ListRenderer
+import com.oblera.publishing.article.component.live.more.LiveMoreComponentState
 import com.oblera.publishing.article.component.live.more.LiveMoreRenderer
 import com.oblera.publishing.article.component.live.NextPageRequestListener
+import com.oblera.publishing.article.component.live.progress.LiveProgressComponentState
 import com.oblera.publishing.article.component.live.progress.LiveProgressRenderer
+import com.oblera.publishing.article.component.live.sendmessage.LiveSendMessageComponentState
 import com.oblera.publishing.article.component.live.sendmessage.LiveSendMessageRenderer
+import com.oblera.publishing.article.component.map.MapComponentState
 import com.oblera.publishing.article.component.map.MapRenderer
+import com.oblera.publishing.article.component.podcast.ArticlePodcastComponentState
 import com.oblera.publishing.article.component.podcast.ArticlePodcastRenderer
+import com.oblera.publishing.article.component.push.PushTopicComponentState
 import com.oblera.publishing.article.component.push.PushTopicRenderer
+import com.oblera.publishing.article.component.text.TextComponentState
 import com.oblera.publishing.article.component.text.TextRenderer
+import com.oblera.publishing.article.component.timestamp.TimestampComponentState
 import com.oblera.publishing.article.component.timestamp.TimestampRenderer
+import com.oblera.publishing.article.component.tts.TtsComponentState
 import com.oblera.publishing.article.component.tts.TtsRenderer
 import com.oblera.publishing.article.component.url.EmbedBackgroundProvider
+import com.oblera.publishing.article.component.url.UrlComponentState
 import com.oblera.publishing.article.component.url.UrlRenderer
 import com.oblera.publishing.article.component.url.map.MapGestureHandler
 import com.oblera.publishing.article.component.video.geoblock.ArticleEidVerificationObserver
+import com.oblera.publishing.article.component.video.looped.LoopedVideoComponentState
 import com.oblera.publishing.article.component.video.looped.LoopedVideoRenderer
+import com.oblera.publishing.article.component.video.playing.PlayingVideoComponentState
 import com.oblera.publishing.article.component.video.playing.PlayingVideoRenderer
+import com.oblera.publishing.article.component.video.teaser.VideoTeaserComponentState
 import com.oblera.publishing.article.component.video.teaser.VideoTeaserRenderer
 import com.oblera.publishing.article.customisation.ArticleCustomisation
 import com.oblera.publishing.article.listener.CommentClickListener
@@ -50,9 +72,12 @@ import com.oblera.publishing.hermes.configuration.UiConfiguration
 import com.oblera.publishing.hermes.core.configuration.Configuration
 import com.oblera.publishing.hermes.core.network.UserAgentProvider
 import com.oblera.publishing.hermes.feature.article.controller.ArticleController
+import com.oblera.publishing.hermes.feature.article.follow.FollowedItemsComponentState
 import com.oblera.publishing.hermes.feature.article.follow.FollowedItemsRenderer
+import com.oblera.publishing.hermes.feature.article.follow.topic.FollowTopicComponentState
 import com.oblera.publishing.hermes.feature.article.follow.topic.FollowTopicRenderer
 import com.oblera.publishing.hermes.feature.article.video.ArticleVideoFlowConverter
+import com.oblera.publishing.hermes.feature.comments.button.CommentButtonComponentState
 import com.oblera.publishing.hermes.feature.comments.button.CommentButtonRenderer
 import com.oblera.publishing.hermes.feature.privacyconsent.consent.ConsentsWebInjector
 import com.oblera.publishing.hermes.live.ui.theme.LiveThemeConfig
@@ -81,6 +106,8 @@ import com.oblera.publishing.hermes.ui.common.notification.NotificationsDisabled
 import com.oblera.pulse.tracker.PulseTracker
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
 import kotlinx.serialization.json.Json
 import java.util.Optional
 
@@ -90,9 +117,13 @@ import java.util.Optional
 @Module
 object RenderersModule {
     @Provides
+    @IntoMap
+    @ClassKey(TextComponentState::class)
     fun provideTextRenderer(): ComponentRenderer<*> = TextRenderer()
 
     @Provides
+    @IntoMap
+    @ClassKey(AdComponentState::class)
     fun provideAdRenderer(
         lifecycle: Lifecycle,
         cogwheelClickListener: CogwheelClickListener,
@@ -108,15 +139,23 @@ object RenderersModule {
     )
 
     @Provides
+    @IntoMap
+    @ClassKey(BreakpointComponentState::class)
     fun provideBreakpointRenderer(): ComponentRenderer<*> = BreakpointRenderer()
 
     @Provides
+    @IntoMap
+    @ClassKey(AnchorComponentState::class)
     fun provideAnchorRenderer(): ComponentRenderer<*> = AnchorRenderer()
 
     @Provides
+    @IntoMap
+    @ClassKey(FactComponentState::class)
     fun provideFactRenderer(): ComponentRenderer<*> = FactRenderer()
 
     @Provides
+    @IntoMap
+    @ClassKey(GalleryComponentState::class)
     fun provideGalleryRenderer(
         imageLoader: ImageLoader,
         componentActionListener: ComponentActionListener,
@@ -124,9 +163,13 @@ object RenderersModule {
     ): ComponentRenderer<*> = GalleryRenderer(imageLoader, componentActionListener, articleCustomisation)
 
     @Provides
+    @IntoMap
+    @ClassKey(GradeComponentState::class)
     fun provideGradeRenderer(articleCustomisation: ArticleCustomisation): ComponentRenderer<*> = GradeRenderer(articleCustomisation)
 
     @Provides
+    @IntoMap
+    @ClassKey(ImageComponentState::class)
     fun provideImageRenderer(
         imageLoader: ImageLoader,
         articleCustomisation: ArticleCustomisation,
@@ -134,18 +177,28 @@ object RenderersModule {
     ): ComponentRenderer<*> = ImageRenderer(imageLoader, articleCustomisation, componentActionListener)
 
     @Provides
+    @IntoMap
+    @ClassKey(BlockquoteComponentState::class)
     fun provideBlockquoteRenderer(): ComponentRenderer<*> = BlockquoteRenderer()
 
     @Provides
+    @IntoMap
+    @ClassKey(TimestampComponentState::class)
     fun provideTimestampRenderer(): ComponentRenderer<*> = TimestampRenderer()
 
     @Provides
+    @IntoMap
+    @ClassKey(ListComponentState::class)
     fun provideListRenderer(articleCustomisation: ArticleCustomisation): ComponentRenderer<*> = ListRenderer(articleCustomisation)
 
     @Provides
+    @IntoMap
+    @ClassKey(MapComponentState::class)
     fun provideMapRenderer(): ComponentRenderer<*> = MapRenderer()
 
     @Provides
+    @IntoMap
+    @ClassKey(LiveMoreComponentState::class)
     fun provideLiveMoreRenderer(
         liveThemeConfig: Optional<LiveThemeConfig>,
         nextPageRequestListener: NextPageRequestListener,
@@ -153,15 +206,21 @@ object RenderersModule {
     ): ComponentRenderer<*> = LiveMoreRenderer(liveThemeConfig, nextPageRequestListener, navigationClickListener)
 
     @Provides
+    @IntoMap
+    @ClassKey(LiveProgressComponentState::class)
     fun provideLiveProgressRenderer(liveThemeConfig: Optional<LiveThemeConfig>): ComponentRenderer<*> = LiveProgressRenderer(liveThemeConfig)
 
     @Provides
+    @IntoMap
+    @ClassKey(LiveSendMessageComponentState::class)
     fun provideLiveSendMessageRenderer(
         navigationClickListener: NavigationClickListener,
         liveThemeConfig: Optional<LiveThemeConfig>,
     ): ComponentRenderer<*> = LiveSendMessageRenderer(navigationClickListener, liveThemeConfig)
 
     @Provides
+    @IntoMap
+    @ClassKey(PlayingVideoComponentState::class)
     fun providePlayingVideoRenderer(
         lifecycle: Lifecycle,
         adViewGroupProvider: AdViewGroupProvider,
@@ -192,13 +251,19 @@ object RenderersModule {
     )
 
     @Provides
+    @IntoMap
+    @ClassKey(VideoTeaserComponentState::class)
     fun provideVideoTeaserRenderer(navigationClickListener: Optional<NavigationClickListener>, fragment: Fragment): ComponentRenderer<*> =
         VideoTeaserRenderer(navigationClickListener, fragment)
 
     @Provides
+    @IntoMap
+    @ClassKey(LoopedVideoComponentState::class)
     fun provideLoopedVideoRenderer(): ComponentRenderer<*> = LoopedVideoRenderer()
 
     @Provides
+    @IntoMap
+    @ClassKey(UrlComponentState::class)
     fun provideUrlRenderer(
         navigationClickListener: NavigationClickListener,
         authenticator: Authenticator,
@@ -214,6 +279,8 @@ object RenderersModule {
     )
 
     @Provides
+    @IntoMap
+    @ClassKey(ArticlePodcastComponentState::class)
     fun provideArticlePodcastRenderer(
         followClickListener: FollowClickListener,
         followLoginDialogFactory: FollowLoginDialogFactory,
@@ -226,14 +293,20 @@ object RenderersModule {
     )
 
     @Provides
+    @IntoMap
+    @ClassKey(TtsComponentState::class)
     fun provideTtsRenderer(configuration: Configuration, spotlightManager: SpotlightManager, fragment: Fragment): ComponentRenderer<*> =
         TtsRenderer(configuration, spotlightManager, fragment)
 
     @Provides
+    @IntoMap
+    @ClassKey(CommentButtonComponentState::class)
     fun provideCommentButtonRenderer(commentClickListener: CommentClickListener, articleController: ArticleController): ComponentRenderer<*> =
         CommentButtonRenderer(commentClickListener, articleController)
 
     @Provides
+    @IntoMap
+    @ClassKey(PushTopicComponentState::class)
     fun providePushTopicRenderer(
         imageLoader: ImageLoader,
         routerConfiguration: RouterConfiguration,
@@ -241,6 +314,8 @@ object RenderersModule {
     ): ComponentRenderer<*> = PushTopicRenderer(imageLoader, routerConfiguration, navigationClickListener)
 
     @Provides
+    @IntoMap
+    @ClassKey(FollowedItemsComponentState::class)
     fun provideFollowedItemsRenderer(
         authenticator: Authenticator,
         followListener: FollowListener,
@@ -253,6 +328,8 @@ object RenderersModule {
     )
 
     @Provides
+    @IntoMap
+    @ClassKey(FollowTopicComponentState::class)
     fun provideFollowTopicRenderer(
         imageLoader: ImageLoader,
         followListener: FollowListener,
