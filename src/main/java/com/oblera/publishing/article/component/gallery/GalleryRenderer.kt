@@ -20,7 +20,7 @@ class GalleryRenderer(
     }
 
     override fun bind(view: ImageView, componentState: GalleryComponentState) {
-        componentState.imageUrls.firstOrNull()?.let { imageLoader.loadImage(view, ImageLoaderSource(it)) }
+        componentState.imageUrls.firstOrNull()?.let { imageLoader.loadImage(view, ImageLoaderSource(it)) } ?: view.setImageDrawable(null)
     }
 
     private companion object {
