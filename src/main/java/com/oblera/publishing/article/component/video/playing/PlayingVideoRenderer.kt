@@ -62,7 +62,9 @@ class PlayingVideoRenderer(
     }
 
     override fun bind(view: LinearLayout, componentState: PlayingVideoComponentState) {
-        componentState.imageUrl?.let { imageLoader.loadImage(view.getChildAt(0) as ImageView, ImageLoaderSource(it)) }
+        val image = view.getChildAt(0) as ImageView
+        val imageUrl = componentState.imageUrl
+        if (imageUrl != null) imageLoader.loadImage(image, ImageLoaderSource(imageUrl)) else image.setImageDrawable(null)
         val title = view.getChildAt(1) as TextView
         articleTheme.typography.applyTextStyle(title, "ARTICLE_IMAGE_CAPTION")
         title.text = componentState.title
