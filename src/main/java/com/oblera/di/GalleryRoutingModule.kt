@@ -11,11 +11,13 @@ import com.oblera.publishing.hermes.ui.common.extensions.findHostActivity
 import com.oblera.publishing.hermes.ui.common.extensions.navigateWithDirections
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.IntoSet
 
 /** "gallery://open?image=<url>&image=<url>&position=<n>" opens the image gallery at picture n. */
 @Module
 object GalleryRoutingModule {
     @Provides
+    @IntoSet
     fun provideGalleryRouteResolver(): RouteResolver = object : RouteResolver {
         override fun navigate(context: Context, uri: Uri, navigationData: NavigationData): Boolean {
             if (uri.scheme != "gallery") return false

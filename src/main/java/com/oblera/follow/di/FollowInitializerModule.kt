@@ -7,12 +7,14 @@ import com.oblera.publishing.hermes.crashtracking.StartAppEventDataProvider
 import com.oblera.publishing.hermes.initialization.ActivityElementInitializer
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.IntoSet
 
 /** What the follow feature does when the app starts. */
 @Module
 object FollowInitializerModule {
     /** The main activity's start fetches the signed-in user's followed items. */
     @Provides
+    @IntoSet
     fun provideFollowSyncInitializer(followRepository: FollowRepository, dispatcherProvider: DispatcherProvider): ActivityElementInitializer =
         object : ActivityElementInitializer {
             override fun initialize() = followRepository.sync()
@@ -20,6 +22,7 @@ object FollowInitializerModule {
 
     /** The app-start event tells how many items the user follows. */
     @Provides
+    @IntoSet
     fun provideFollowStartAppEventDataProvider(
         followRepository: FollowRepository,
         applicationScopeProvider: ApplicationScopeProvider,

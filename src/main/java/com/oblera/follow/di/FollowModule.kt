@@ -122,6 +122,7 @@ object FollowModule {
 
     /** Fetches the user's followed items from the service each time the app comes to the front signed in. */
     @Provides
+    @IntoSet
     fun provideOnLoginFollowSyncer(authenticator: Authenticator, followRepository: FollowRepository): LifecycleObserver =
         object : DefaultLifecycleObserver {
             override fun onStart(owner: LifecycleOwner) {

@@ -11,11 +11,13 @@ import com.oblera.publishing.hermes.ui.common.extensions.findHostActivity
 import com.oblera.publishing.hermes.ui.common.extensions.navigateWithDirections
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.IntoSet
 
 /** "follow://dialog", "follow://edit" and "follow://settings" open the follow screens. */
 @Module
 object FollowRoutingModule {
     @Provides
+    @IntoSet
     fun provideFollowRouteResolver(routerConfiguration: RouterConfiguration): RouteResolver = object : RouteResolver {
         override fun navigate(context: Context, uri: Uri, navigationData: NavigationData): Boolean {
             if (uri.scheme != "follow") return false

@@ -12,6 +12,7 @@ import com.oblera.publishing.hermes.spotlight.spotlights.Spotlight
 import com.oblera.publishing.hermes.ui.common.follow.FreshFollow
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.IntoSet
 
 /** The follow parts that other features show: the article's follow spotlight and the fresh items. */
 @Module
@@ -20,6 +21,7 @@ object FollowSharedModule {
 
     /** Shown once, to a user who follows nothing yet. */
     @Provides
+    @IntoSet
     fun provideArticleFollowSpotlight(
         spotlightStorage: SpotlightStorage,
         followRepository: FollowRepository,

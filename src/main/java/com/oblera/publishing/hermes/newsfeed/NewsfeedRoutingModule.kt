@@ -11,11 +11,13 @@ import com.oblera.publishing.hermes.ui.common.extensions.findHostActivity
 import com.oblera.publishing.hermes.ui.common.extensions.navigateWithDirections
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.IntoSet
 
 /** App links to the front page ("publisher://frontpage") open the native front page. */
 @Module
 class NewsfeedRoutingModule {
     @Provides
+    @IntoSet
     fun provideNewsfeedRouteResolver(publisherSchemaRemover: PublisherSchemaRemover): RouteResolver = object : RouteResolver {
         override fun navigate(context: Context, uri: Uri, navigationData: NavigationData): Boolean {
             if (publisherSchemaRemover.removeSchema(uri).substringBefore('/') != FRONTPAGE) return false

@@ -14,6 +14,7 @@ import com.oblera.publishing.hermes.auth.web.ClearSessionStorageInjector
 import com.oblera.publishing.hermes.web.common.WebViewInjector
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.IntoSet
 import javax.inject.Singleton
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -42,6 +43,7 @@ object WebFlowsAuthModule {
         ClearSessionStorageInjector(webAuthenticator)
 
     @Provides
+    @IntoSet
     fun bindClearSessionStorageInjector(clearSessionStorageInjector: ClearSessionStorageInjector): WebViewInjector =
         clearSessionStorageInjector
 

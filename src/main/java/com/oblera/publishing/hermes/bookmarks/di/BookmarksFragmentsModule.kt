@@ -8,6 +8,7 @@ import com.oblera.publishing.library_common_dagger.FragmentScope
 import dagger.Module
 import dagger.Provides
 import dagger.android.ContributesAndroidInjector
+import dagger.multibindings.IntoSet
 
 /** The bookmarks screen in the main activity, and its navigation graph. */
 @Module
@@ -19,6 +20,7 @@ abstract class BookmarksFragmentsModule {
     @Module
     class NavigationModule {
         @Provides
+        @IntoSet
         fun provideBookmarksNavigationElementsProvider(): CustomNavigationItemsProvider =
             NavGraphNavigationItemProvider(R.id.action_global_bookmarks, R.navigation.nav_bookmarks)
     }

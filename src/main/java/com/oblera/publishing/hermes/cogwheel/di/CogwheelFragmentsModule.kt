@@ -11,6 +11,7 @@ import com.oblera.publishing.library_common_dagger.FragmentScope
 import dagger.Module
 import dagger.Provides
 import dagger.android.ContributesAndroidInjector
+import dagger.multibindings.IntoSet
 
 /** The cogwheel dialog in the main activity, its navigation graph and the ads' cogwheel listener. */
 @Module
@@ -22,6 +23,7 @@ abstract class CogwheelFragmentsModule {
     @Module
     class NavigationModule {
         @Provides
+        @IntoSet
         fun provideCogwheelNavigationElementsProvider(): CustomNavigationItemsProvider =
             NavGraphNavigationItemProvider(R.id.action_global_cogwheel, R.navigation.nav_cogwheel)
     }

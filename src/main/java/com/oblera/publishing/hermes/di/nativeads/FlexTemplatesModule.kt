@@ -13,8 +13,10 @@ import com.oblera.publishing.hermes.nativeads.FlexTemplateSyncWorker
 import com.oblera.publishing.hermes.nativeads.FlexTemplateSyncWorkerCreator
 import com.oblera.publishing.hermes.nativeads.WorkManagerFlexTemplateSyncWorkerCreator
 import com.oblera.publishing.hermes.ui.common.workmanager.ChildWorkerFactory
+import com.oblera.publishing.hermes.ui.common.workmanager.WorkerKey
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.IntoMap
 import okhttp3.OkHttpClient
 
 /** The native ads' flex templates: their stores and the worker that syncs them. */
@@ -43,6 +45,8 @@ object FlexTemplatesModule {
         StoredFlexTemplatesRepository(internalStorage)
 
     @Provides
+    @IntoMap
+    @WorkerKey(FlexTemplateSyncWorker::class)
     fun provideFlexTemplateSyncWorkerFactory(
         dispatcherProvider: DispatcherProvider,
         internalStorage: NativeAdTemplatesInternalStorage,

@@ -10,9 +10,11 @@ import com.oblera.publishing.hermes.push.sync.PushTopicsSyncWorkerCreator
 import com.oblera.publishing.hermes.push.sync.WorkManagerPushTopicsSyncWorkerCreator
 import com.oblera.publishing.hermes.ui.common.workmanager.ChildWorkerFactory
 import com.oblera.publishing.hermes.ui.common.workmanager.HermesWorkerFactory
+import com.oblera.publishing.hermes.ui.common.workmanager.WorkerKey
 import com.oblera.publishing.library_common_dagger.ApplicationContext
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.IntoMap
 import javax.inject.Provider
 
 @Module
@@ -24,6 +26,8 @@ object WorkManagerModule {
 
     /** Builds the worker that brings the push topics in line with the notification channels. */
     @Provides
+    @IntoMap
+    @WorkerKey(PushTopicsSyncWorker::class)
     fun provideNotificationChannelsSyncWorkerFactory(
         dispatcherProvider: DispatcherProvider,
         pushTopicRepository: PushTopicRepository,

@@ -15,13 +15,18 @@ import com.oblera.publishing.hermes.routing.navigation.NavigationData
 import com.oblera.publishing.hermes.ui.common.extensions.findHostActivity
 import com.oblera.publishing.hermes.ui.common.extensions.navigateWithDirections
 import com.oblera.publishing.hermes.ui.common.workmanager.ChildWorkerFactory
+import com.oblera.publishing.hermes.ui.common.workmanager.WorkerKey
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.IntoMap
+import dagger.multibindings.IntoSet
 
 /** The live blogs' route and the worker that sends the readers' live messages. */
 @Module
 object LiveRoutingModule {
     @Provides
+    @IntoMap
+    @WorkerKey(SendMessageWorker::class)
     fun provideSendMessageWorkerFactory(liveApi: LiveApi, fileManager: FileManager): ChildWorkerFactory =
         object : ChildWorkerFactory {
             override fun create(appContext: Context, params: WorkerParameters) = SendMessageWorker(appContext, params, liveApi, fileManager)
@@ -29,6 +34,7 @@ object LiveRoutingModule {
 
     /** The deep link "livemessage:<blog id>" opens the dialog that sends a message to that live blog. */
     @Provides
+    @IntoSet
     fun provideLiveRouteResolver(): RouteResolver = object : RouteResolver {
         override fun navigate(context: Context, uri: Uri, navigationData: NavigationData): Boolean {
             val blogId = uri.schemeSpecificPart

@@ -12,11 +12,13 @@ import com.oblera.publishing.hermes.routing.navigation.NavigationData
 import com.oblera.publishing.hermes.ui.common.extensions.navigateWithDirections
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.IntoSet
 
 @Module
 class MegaPlayerRoutingModule {
     /** The deep link "megaplayer:" opens the mega player over the current screen. */
     @Provides
+    @IntoSet
     fun provideMegaPlayerRoute(): RouteResolver = object : RouteResolver {
         override fun navigate(context: Context, uri: Uri, navigationData: NavigationData): Boolean {
             if (uri.scheme != DEEP_LINK_SCHEME) return false
@@ -27,6 +29,7 @@ class MegaPlayerRoutingModule {
     }
 
     @Provides
+    @IntoSet
     fun provideMegaPlayerNavigationElementsProvider(): CustomNavigationItemsProvider =
         NavGraphNavigationItemProvider(R.id.action_global_mega_player, R.navigation.nav_mega_player)
 

@@ -9,6 +9,7 @@ import com.oblera.publishing.library_common_dagger.FragmentScope
 import dagger.Module
 import dagger.Provides
 import dagger.android.ContributesAndroidInjector
+import dagger.multibindings.IntoSet
 
 /** The menu screens in the main activity, and the menu's navigation graph. */
 @Module
@@ -24,6 +25,7 @@ abstract class MenuFragmentsModule {
     @Module
     class NavigationModule {
         @Provides
+        @IntoSet
         fun provideMenuNavigationElementsProvider(): CustomNavigationItemsProvider =
             NavGraphNavigationItemProvider(R.id.action_global_menu, R.navigation.nav_menu)
     }

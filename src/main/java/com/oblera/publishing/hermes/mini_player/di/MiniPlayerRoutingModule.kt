@@ -11,6 +11,7 @@ import com.oblera.publishing.hermes.routing.navigation.NavigationData
 import com.oblera.publishing.hermes.ui.common.extensions.findHostActivity
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.IntoSet
 
 @Module
 class MiniPlayerRoutingModule {
@@ -19,6 +20,7 @@ class MiniPlayerRoutingModule {
      * from second 30; without a provider the app's own stream provider is meant.
      */
     @Provides
+    @IntoSet
     fun provideMiniPlayerRouteResolver(routerConfiguration: RouterConfiguration, configuration: Configuration): RouteResolver =
         object : RouteResolver {
             override fun navigate(context: Context, uri: Uri, navigationData: NavigationData): Boolean {

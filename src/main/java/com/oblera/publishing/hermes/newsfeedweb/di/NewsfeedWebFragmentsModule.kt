@@ -8,6 +8,7 @@ import com.oblera.publishing.library_common_dagger.FragmentScope
 import dagger.Module
 import dagger.Provides
 import dagger.android.ContributesAndroidInjector
+import dagger.multibindings.IntoSet
 
 /** The web front page in the main activity, and its navigation graph. */
 @Module
@@ -19,6 +20,7 @@ abstract class NewsfeedWebFragmentsModule {
     @Module
     class NavigationModule {
         @Provides
+        @IntoSet
         fun provideNewsfeedWebNavigationElementsProvider(): CustomNavigationItemsProvider =
             NavGraphNavigationItemProvider(R.id.action_global_newsfeed_web, R.navigation.nav_newsfeed_web)
     }

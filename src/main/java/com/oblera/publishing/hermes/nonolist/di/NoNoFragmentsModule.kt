@@ -8,6 +8,7 @@ import com.oblera.publishing.library_common_dagger.FragmentScope
 import dagger.Module
 import dagger.Provides
 import dagger.android.ContributesAndroidInjector
+import dagger.multibindings.IntoSet
 
 /** The no-no list screen in the main activity, and its navigation graph. */
 @Module
@@ -19,6 +20,7 @@ abstract class NoNoFragmentsModule {
     @Module
     class NavigationModule {
         @Provides
+        @IntoSet
         fun provideNoNoNavigationElementsProvider(): CustomNavigationItemsProvider =
             NavGraphNavigationItemProvider(R.id.action_global_nonolist, R.navigation.nav_nonolist)
     }

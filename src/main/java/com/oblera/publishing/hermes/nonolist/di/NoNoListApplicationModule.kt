@@ -10,6 +10,7 @@ import com.oblera.publishing.hermes.routing.RouteResolver
 import com.oblera.publishing.hermes.settings.routing.ScreenRouteResolver
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.IntoSet
 import javax.inject.Singleton
 import kotlinx.serialization.json.Json
 
@@ -17,6 +18,7 @@ import kotlinx.serialization.json.Json
 @Module
 class NoNoListApplicationModule {
     @Provides
+    @IntoSet
     fun provideRemoteConfigRecord(): RemoteConfigRecord = RemoteConfigRecord(NoNoListConfigClient.KEY, "{}")
 
     @Provides
@@ -28,6 +30,7 @@ class NoNoListApplicationModule {
     fun provideNoNoListConfigRepository(): NoNoListConfigRepository = NoNoListConfigRepository()
 
     @Provides
+    @IntoSet
     fun provideNoNoListConfigInitializer(
         noNoListConfigClient: NoNoListConfigClient,
         noNoListConfigRepository: NoNoListConfigRepository,
@@ -39,6 +42,7 @@ class NoNoListApplicationModule {
 
     /** "nonolist:" links open the no-no list while its configuration offers it. */
     @Provides
+    @IntoSet
     fun provideNoNoListRouteResolver(nonoListConfigRepository: NoNoListConfigRepository): RouteResolver =
         ScreenRouteResolver("nonolist", R.id.action_global_nonolist) { nonoListConfigRepository.config.enabled }
 }

@@ -8,6 +8,7 @@ import com.oblera.publishing.library_common_dagger.FragmentScope
 import dagger.Module
 import dagger.Provides
 import dagger.android.ContributesAndroidInjector
+import dagger.multibindings.IntoSet
 
 /** The push history screen in the main activity, and its navigation graph. */
 @Module
@@ -19,6 +20,7 @@ abstract class PushHistoryFragmentsModule {
     @Module
     class NavigationModule {
         @Provides
+        @IntoSet
         fun providePushHistoryNavigationElementsProvider(): CustomNavigationItemsProvider =
             NavGraphNavigationItemProvider(R.id.action_global_push_history, R.navigation.nav_push_history)
     }

@@ -11,6 +11,7 @@ import com.oblera.publishing.hermes.settings.routing.ScreenRouteResolver
 import com.oblera.publishing.iris.IrisApi
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.IntoSet
 
 /** The search over the Iris API, and "search:" links. */
 @Module
@@ -26,6 +27,7 @@ class SearchApplicationModule {
     fun provideSearchController(searchRepository: SearchRepository): SearchController = SearchController(searchRepository)
 
     @Provides
+    @IntoSet
     fun provideSearchRouteResolver(routerConfiguration: RouterConfiguration): RouteResolver =
         ScreenRouteResolver("search", R.id.action_global_search)
 }

@@ -8,6 +8,7 @@ import com.oblera.publishing.hermes.ui.common.CurrentNavigationFragmentProvider
 import com.oblera.publishing.hermes.video.VideoFragment
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.IntoSet
 
 /** The main activity's video bindings. */
 @Module
@@ -17,6 +18,7 @@ object VideoActivityModule {
      * or out, or bought a subscription meanwhile), the video page on show is built again for it.
      */
     @Provides
+    @IntoSet
     fun provideVideoUserStatusRefresher(
         currentNavigationFragmentProvider: CurrentNavigationFragmentProvider,
         authenticator: Authenticator,

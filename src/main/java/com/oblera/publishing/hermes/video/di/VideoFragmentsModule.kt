@@ -7,6 +7,7 @@ import com.oblera.publishing.hermes.video.VideoFragment
 import dagger.Module
 import dagger.Provides
 import dagger.android.ContributesAndroidInjector
+import dagger.multibindings.IntoSet
 
 /** The video page of the main activity. */
 @Module
@@ -18,6 +19,7 @@ abstract class VideoFragmentsModule {
     @Module
     class NavigationModule {
         @Provides
+        @IntoSet
         fun provideVideoNavigationElementsProvider(): CustomNavigationItemsProvider =
             NavGraphNavigationItemProvider(R.id.action_global_video, R.navigation.nav_video)
     }

@@ -13,6 +13,7 @@ import com.oblera.publishing.hermes.ui.common.extensions.findHostActivity
 import com.oblera.publishing.hermes.ui.common.extensions.navigateWithDirections
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.IntoSet
 
 /** The video page's deep links; the app graph holds one instance. */
 @Module
@@ -22,6 +23,7 @@ class VideoRoutingModule {
      * own stream provider is meant.
      */
     @Provides
+    @IntoSet
     fun provideVideoRouteResolver(routerConfiguration: RouterConfiguration, streamConfig: StreamConfig): RouteResolver =
         object : RouteResolver {
             override fun navigate(context: Context, uri: Uri, navigationData: NavigationData): Boolean {

@@ -10,6 +10,7 @@ import com.oblera.publishing.library_common_dagger.FragmentScope
 import dagger.Module
 import dagger.Provides
 import dagger.android.ContributesAndroidInjector
+import dagger.multibindings.IntoSet
 
 /** The web screen in the main activity, and its navigation graph. */
 @Module
@@ -21,6 +22,7 @@ abstract class WebFragmentsModule {
     @Module
     class NavigationModule {
         @Provides
+        @IntoSet
         fun provideWebNavigationElementsProvider(): CustomNavigationItemsProvider =
             NavGraphNavigationItemProvider(R.id.action_global_web, R.navigation.nav_web)
     }

@@ -33,6 +33,7 @@ abstract class ArticleFragmentsModule {
     @Module
     class ArticleNavigationModule {
         @Provides
+        @IntoSet
         fun provideArticleNavigationElementsProvider(): CustomNavigationItemsProvider =
             NavGraphNavigationItemProvider(R.id.action_global_article, R.navigation.nav_article)
     }

@@ -24,9 +24,12 @@ import com.oblera.publishing.hermes.podcasts.offline.providers.DownloadedMediaIt
 import com.oblera.publishing.hermes.podcasts.offline.worker.RemoveExpiredOfflinePodcastsWorker
 import com.oblera.publishing.hermes.podcasts.offline.worker.RemoveExpiredOfflinePodcastsWorkerCreator
 import com.oblera.publishing.hermes.ui.common.workmanager.ChildWorkerFactory
+import com.oblera.publishing.hermes.ui.common.workmanager.WorkerKey
 import com.oblera.publishing.library_common_dagger.ApplicationContext
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.IntoMap
+import dagger.multibindings.IntoSet
 import java.util.concurrent.Executors
 import javax.inject.Provider
 
@@ -68,6 +71,7 @@ object PodcastOfflineModule {
 
     /** The app-start event reports how many episodes are downloaded. */
     @Provides
+    @IntoSet
     fun providePodcastsOfflineAppEventDataProvider(
         downloadMediaManagerRepository: DownloadMediaManagerRepository,
     ): StartAppEventDataProvider = object : StartAppEventDataProvider {
@@ -83,6 +87,8 @@ object PodcastOfflineModule {
 
     /** The controller is fetched when a worker is built, not when the factory is. */
     @Provides
+    @IntoMap
+    @WorkerKey(RemoveExpiredOfflinePodcastsWorker::class)
     fun provideRemoveExpiredOfflinePodcastsWorkerFactory(
         podcastOfflineControllerProvider: Provider<PodcastOfflineController>,
     ): ChildWorkerFactory = object : ChildWorkerFactory {
@@ -91,6 +97,7 @@ object PodcastOfflineModule {
     }
 
     @Provides
+    @IntoSet
     fun providePodcastOfflineExperiment(): SupportedExperimentVariant = PodcastOfflineExperiment
 
     /**
@@ -98,6 +105,7 @@ object PodcastOfflineModule {
      * downloaded yet; downloading an episode also marks it as shown.
      */
     @Provides
+    @IntoSet
     fun provideSpotlightOfflinePodcasts(
         spotlightStorage: SpotlightStorage,
         experimentManager: ExperimentManager,

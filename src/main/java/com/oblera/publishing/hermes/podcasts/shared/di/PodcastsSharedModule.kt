@@ -12,6 +12,7 @@ import com.oblera.publishing.hermes.podcasts.shared.PodcastEpisodeShareUrlProvid
 import com.oblera.publishing.hermes.podcasts.shared.configuration.PodcastEpisodeSharedConfiguration
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.IntoSet
 import java.util.Optional
 import retrofit2.Retrofit
 
@@ -44,6 +45,7 @@ class PodcastsSharedModule {
     )
 
     @Provides
+    @IntoSet
     fun provideCuratedPlaylistExperiment(): SupportedExperimentVariant = CuratedPlaylistExperiment
 
     /** The curated playlist service at the app's configured URL; an app without curated playlists has no client. */
