@@ -1,5 +1,5 @@
 // Stand-in for the Braze Android SDK's com.braze.Braze (customer messaging). The real SDK,
-// com.braze:android-sdk-base, is on Maven Central: this stand-in is to give way to it (issue 8).
+// com.braze:android-sdk-base, is on Maven Central: this stand-in is to give way to it.
 // It keeps on this device the user it is told of, the user's custom attributes and the custom events
 // it is given, and whether in-app messages are wanted; it sends nothing anywhere and shows nothing.
 package com.braze

@@ -5,8 +5,7 @@ import com.oblera.publishing.hermes.auth.Authenticator
 import javax.inject.Inject
 
 /**
- * The features that the app supports only for a signed-in user, from the user's sign-in state
- * (written minimally here; the feature resolver adds what it asks of it).
+ * The features that the app supports only for a signed-in user, from the user's sign-in state.
  */
 class UserAuthFeatureProvider @Inject constructor(
     private val authenticator: Authenticator,

@@ -1,4 +1,4 @@
 package com.oblera.publishing.hermes.advertising
 
-/** Opens the ad settings from an ad's cogwheel (written minimally here; the article screen only holds it). */
+/** Opens the ad settings from an ad's cogwheel. */
 interface CogwheelClickListener

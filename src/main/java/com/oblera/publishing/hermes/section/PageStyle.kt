@@ -3,8 +3,7 @@ package com.oblera.publishing.hermes.section
 import androidx.annotation.DrawableRes
 
 /**
- * How a kind of page is styled: by article theme, by collection, by URL or by web theme (written
- * minimally here for UiConfiguration).
+ * How a kind of page is styled: by article theme, by collection, by URL or by web theme.
  */
 sealed interface PageStyle {
     data class ArticleStyle(val theme: String, @DrawableRes val logo: Int, val restriction: String?) : PageStyle

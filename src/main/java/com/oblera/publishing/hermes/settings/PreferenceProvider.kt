@@ -1,4 +1,4 @@
 package com.oblera.publishing.hermes.settings
 
-/** Gives the settings screen its preferences (written minimally here: ApSettingsModule only binds it). */
+/** Gives the settings screen its preferences. */
 interface PreferenceProvider

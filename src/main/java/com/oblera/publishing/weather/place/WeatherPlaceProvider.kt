@@ -4,8 +4,7 @@ import com.oblera.publishing.hermes.location.permissions.location.LocationProvid
 import com.oblera.publishing.weather.network.KlartService
 
 /**
- * The place whose weather the widget shows, from the device's location (written minimally here for
- * WeatherModule).
+ * The place whose weather the widget shows, from the device's location.
  */
 class WeatherPlaceProvider(
     private val klartService: KlartService,

@@ -4,7 +4,7 @@ import com.oblera.publishing.hermes.coroutines.DispatcherProvider
 import com.oblera.publishing.weather.network.KlartService
 import java.util.Locale
 
-/** The forecasts of the weather service, in the app's language (written minimally here for WeatherModule). */
+/** The forecasts of the weather service, in the app's language. */
 class WeatherRepository(
     private val klartService: KlartService,
     private val locale: Locale,

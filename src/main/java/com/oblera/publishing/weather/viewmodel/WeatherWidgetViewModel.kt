@@ -6,8 +6,7 @@ import com.oblera.publishing.weather.repository.WeatherRepository
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The state of the menu's weather widget, kept in the application's scope so it outlives the menu
- * (written minimally here for WeatherModule; the menu area adds what the widget reads).
+ * The state of the menu's weather widget, kept in the application's scope so it outlives the menu.
  */
 class WeatherWidgetViewModel(
     private val weatherRepository: WeatherRepository,

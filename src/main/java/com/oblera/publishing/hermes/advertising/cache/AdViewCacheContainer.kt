@@ -1,4 +1,4 @@
 package com.oblera.publishing.hermes.advertising.cache
 
-/** Keeps a screen's loaded ad views (written minimally here; the article screen only holds it). */
+/** Keeps a screen's loaded ad views. */
 interface AdViewCacheContainer

@@ -3,8 +3,7 @@ package com.oblera.publishing.hermes.batteryoptimization.di
 import dagger.Module
 
 /**
- * The battery optimization prompt's parts; the graph builds its manager and storage directly
- * (written minimally here for ApAppComponent).
+ * The battery optimization prompt's parts; the graph builds its manager and storage directly.
  */
 @Module
 object BatteryOptimizationModule

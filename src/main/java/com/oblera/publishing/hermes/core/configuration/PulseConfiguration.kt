@@ -1,4 +1,4 @@
 package com.oblera.publishing.hermes.core.configuration
 
-/** The newspaper's settings for Pulse tracking (written minimally by the tracking area). */
+/** The newspaper's settings for Pulse tracking. */
 interface PulseConfiguration

@@ -1,4 +1,4 @@
 package com.oblera.publishing.hermes.core.initialization
 
-/** Debug builds' network inspector hook (written minimally by the tracking area). */
+/** Debug builds' network inspector hook. */
 interface FlipperInterceptorProvider

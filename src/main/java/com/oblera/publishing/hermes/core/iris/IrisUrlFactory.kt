@@ -1,4 +1,4 @@
 package com.oblera.publishing.hermes.core.iris
 
-/** Builds the Iris API's URLs (written minimally here for the article repository). */
+/** Builds the Iris API's URLs. */
 interface IrisUrlFactory

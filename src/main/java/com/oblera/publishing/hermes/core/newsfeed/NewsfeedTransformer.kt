@@ -1,7 +1,6 @@
 package com.oblera.publishing.hermes.core.newsfeed
 
 /**
- * A change that a newsfeed screen makes to its items before they are shown (written minimally here;
- * the newsfeed screen adds what it asks of it).
+ * A change that a newsfeed screen makes to its items before they are shown.
  */
 interface NewsfeedTransformer

@@ -1,4 +1,4 @@
 package com.oblera.publishing.hermes.core.paywall
 
-/** Which kind of paywall an article shows (written minimally here for PaywallModule). */
+/** Which kind of paywall an article shows. */
 class PaywallTypeResolver

@@ -1,4 +1,4 @@
 package com.oblera.publishing.hermes.feature.video
 
-/** Tells whether a video plays full screen (written minimally here; the web screen only holds it). */
+/** Tells whether a video plays full screen. */
 interface FullscreenModeProvider

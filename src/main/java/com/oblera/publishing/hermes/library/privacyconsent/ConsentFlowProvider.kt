@@ -3,8 +3,7 @@ package com.oblera.publishing.hermes.library.privacyconsent
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Tells when the user's privacy consent has changed (written minimally here for GlimrManager; the
- * consent area fills it in).
+ * Tells when the user's privacy consent has changed.
  */
 interface ConsentFlowProvider {
     /** Emits once the consent is known, and again after each change. */

@@ -1,4 +1,4 @@
 package com.oblera.publishing.hermes.library.privacyconsent
 
-/** The consent platform (written minimally here: ApPreferenceProvider only holds it). */
+/** The consent platform. */
 interface ConsentManager

@@ -3,7 +3,7 @@ package com.oblera.publishing.hermes.toolbar.configuration
 import androidx.annotation.DrawableRes
 
 /**
- * The toolbar's look for one kind of page (written minimally here for UiConfiguration).
+ * The toolbar's look for one kind of page.
  */
 sealed interface ToolbarStyle {
     data class Article(val theme: String, @DrawableRes val logo: Int, val restriction: String?) : ToolbarStyle

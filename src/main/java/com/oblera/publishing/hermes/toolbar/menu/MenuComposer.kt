@@ -1,4 +1,4 @@
 package com.oblera.publishing.hermes.toolbar.menu
 
-/** Composes a screen's toolbar menu (written minimally here: the screens of issue 6 only hold it). */
+/** Composes a screen's toolbar menu. */
 interface MenuComposer

@@ -1,4 +1,4 @@
 package com.oblera.publishing.hermes.toolbar.state
 
-/** The state of the toolbar's user menu (written minimally here; the web screen only holds it). */
+/** The state of the toolbar's user menu. */
 interface ToolbarUserMenuStateManager

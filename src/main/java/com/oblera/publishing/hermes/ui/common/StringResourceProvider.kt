@@ -2,5 +2,5 @@ package com.oblera.publishing.hermes.ui.common
 
 import android.content.Context
 
-/** Reads the app's strings for classes that hold no context of their own (written minimally here; issue 9's package). */
+/** Reads the app's strings for classes that hold no context of their own. */
 class StringResourceProvider(private val context: Context)

@@ -4,8 +4,7 @@ import com.oblera.publishing.iris.model.article.components.base.IrisObject
 
 /**
  * A video or audio element of an Iris article: its stream asset, the stream provider it belongs to,
- * how it is presented, the features it requires, the component it stands in for and its aspect ratio
- * (written minimally here; issue 7's package).
+ * how it is presented, the features it requires, the component it stands in for and its aspect ratio.
  */
 data class VideoObject(
     val videoAsset: VideoAsset,

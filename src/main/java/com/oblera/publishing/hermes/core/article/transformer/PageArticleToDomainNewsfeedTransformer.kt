@@ -8,8 +8,7 @@ import com.oblera.publishing.hermes.core.newsfeed.takeover.TakeoverAdProvider
 
 /**
  * Turns an Iris page's articles into the newsfeed's items: each Iris object through the converter
- * of its type, with the takeover ad and the articles that must open as web pages (written
- * minimally here for NewsfeedFetcherModule; the newsfeed adds what it asks of it).
+ * of its type, with the takeover ad and the articles that must open as web pages.
  */
 class PageArticleToDomainNewsfeedTransformer(
     private val uiConfiguration: UiConfiguration,

@@ -8,7 +8,7 @@ import retrofit2.http.POST
 import retrofit2.http.Path
 
 /**
- * The comments API (Retrofit), written minimally here for the comments screen: an article's
+ * The comments API (Retrofit): an article's
  * comments, a new comment from the signed-in user, and the newspaper's comment settings.
  */
 interface CoreCommentsApi {

@@ -2,7 +2,7 @@ package com.oblera.publishing.hermes.core.network.session
 
 import retrofit2.http.GET
 
-/** The account session service (written minimally by the auth area: the call it makes). */
+/** The account session service. */
 interface SessionServiceApi {
     /** The signed-in user's ID token (JWT). */
     @GET("session/id-jwt")

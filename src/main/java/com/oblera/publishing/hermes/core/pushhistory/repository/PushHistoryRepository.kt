@@ -1,4 +1,4 @@
 package com.oblera.publishing.hermes.core.pushhistory.repository
 
-/** The push notifications the app has received (written minimally here: the push history screen only holds it). */
+/** The push notifications the app has received. */
 interface PushHistoryRepository

@@ -4,8 +4,7 @@ import com.oblera.publishing.adapter.GenericAdapter
 import dagger.Subcomponent
 
 /**
- * Builds one screen's [GenericAdapter] from the screen's item resolvers (written minimally here
- * for the comments screen).
+ * Builds one screen's [GenericAdapter] from the screen's item resolvers.
  */
 @Subcomponent(modules = [RenderingModule::class])
 interface GenericAdapterComponent {

@@ -5,7 +5,7 @@ import com.oblera.publishing.hermes.page.PageDetailsViewHelper
 import dagger.Module
 import dagger.Provides
 
-/** A page screen's details helper (written minimally here for the web and article screens). */
+/** A page screen's details helper. */
 @Module
 object PageFragmentModule {
     @Provides

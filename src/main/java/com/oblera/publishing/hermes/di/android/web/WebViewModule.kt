@@ -4,7 +4,7 @@ import com.oblera.publishing.hermes.web.common.HermesWebViewClient
 import dagger.Module
 import dagger.Provides
 
-/** The web views' client (written minimally here for the web screen). */
+/** The web views' client. */
 @Module
 object WebViewModule {
     @Provides

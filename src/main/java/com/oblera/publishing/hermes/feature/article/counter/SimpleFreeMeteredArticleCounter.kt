@@ -7,8 +7,7 @@ import java.time.LocalTime
 
 /**
  * Counts the free articles a reader without a subscription opens, [monthlyFreeArticles] a period,
- * the count starting again on [resetDay] at [resetTime] (written minimally here for ApAppModule;
- * the article area adds the counting).
+ * the count starting again on [resetDay] at [resetTime].
  */
 class SimpleFreeMeteredArticleCounter(
     private val context: Context,

@@ -5,7 +5,7 @@ import com.oblera.publishing.hermes.loginwall.LoginWall
 import dagger.Binds
 import dagger.Module
 
-/** The app's login wall (written minimally here for ApAppComponent). */
+/** The app's login wall. */
 @Module
 abstract class LoginWallModule {
     @Binds

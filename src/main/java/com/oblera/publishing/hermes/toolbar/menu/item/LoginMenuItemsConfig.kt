@@ -1,8 +1,7 @@
 package com.oblera.publishing.hermes.toolbar.menu.item
 
 /**
- * The toolbar's login menu items (written minimally here for UiConfiguration; the toolbar area
- * fills it in).
+ * The toolbar's login menu items.
  */
 interface LoginMenuItemsConfig
 

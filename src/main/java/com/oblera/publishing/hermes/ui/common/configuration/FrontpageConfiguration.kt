@@ -3,8 +3,7 @@ package com.oblera.publishing.hermes.ui.common.configuration
 import androidx.annotation.DrawableRes
 
 /**
- * Where the front page is in the navigation graph, and its logo (written minimally here for
- * UiConfiguration).
+ * Where the front page is in the navigation graph, and its logo.
  */
 interface FrontpageConfiguration {
     val frontpageDestination: Int

@@ -1,6 +1,6 @@
 package com.oblera.publishing.hermes.ui.common.timestamp
 
 /**
- * The timestamp formatters that lists and articles use (written minimally here for UiConfiguration).
+ * The timestamp formatters that lists and articles use.
  */
 interface TimestampFormattersConfiguration

@@ -1,4 +1,4 @@
 package com.oblera.publishing.hermes.feature.article.component.paywall
 
-/** Lays out the paywall component of an article (written minimally here for PaywallModule). */
+/** Lays out the paywall component of an article. */
 class PaywallGenerator
