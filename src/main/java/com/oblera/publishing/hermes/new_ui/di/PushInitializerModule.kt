@@ -19,13 +19,16 @@ object PushInitializerModule {
         override fun initialize() = PushNotificationFactory.createChannel(context)
     }
 
-    /** Runs the app's own push start work, where it has one. */
+    /** Schedules the push topics' sync, and runs the app's own push start work, where it has one. */
     @Provides
     @IntoSet
     fun providePushInitializer(
         pushTopicsSyncWorkerCreator: PushTopicsSyncWorkerCreator,
         customPushInitializer: Optional<ActivityElementInitializer>,
     ): ActivityElementInitializer = object : ActivityElementInitializer {
-        override fun initialize() = customPushInitializer.ifPresent { it.initialize() }
+        override fun initialize() {
+            pushTopicsSyncWorkerCreator.enqueue()
+            customPushInitializer.ifPresent { it.initialize() }
+        }
     }
 }

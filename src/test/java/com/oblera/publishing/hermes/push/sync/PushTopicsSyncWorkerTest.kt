@@ -8,10 +8,12 @@ import androidx.work.ForegroundUpdater
 import androidx.work.ListenableWorker
 import androidx.work.ProgressUpdater
 import androidx.work.WorkerFactory
+import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.oblera.publishing.hermes.core.push.repository.PushTopicRepository
 import com.oblera.publishing.hermes.coroutines.DispatcherProvider
+import com.oblera.publishing.hermes.new_ui.MainActivity
 import java.lang.reflect.Proxy
 import java.util.UUID
 import java.util.concurrent.Executor
@@ -21,6 +23,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -56,5 +59,12 @@ class PushTopicsSyncWorkerTest {
 
         assertEquals(ListenableWorker.Result.success(), result)
         assertEquals(listOf("sport" to false), changes)
+    }
+
+    @Test
+    fun mainActivitysStartSchedulesTheSync() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val sync = WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("push_topics_sync").get()
+        assertEquals(1, sync.size)
     }
 }
