@@ -23,7 +23,9 @@ public abstract class NewsfeedWebFragmentsModule_WebFragment {
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(NewsfeedWebFragmentSubcomponent.Factory builder);
 
   @FragmentScope
-  @Subcomponent
+  @Subcomponent(
+      modules = NewsfeedWebFragmentModule.class
+  )
   public interface NewsfeedWebFragmentSubcomponent extends AndroidInjector<NewsfeedWebFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<NewsfeedWebFragment> {
