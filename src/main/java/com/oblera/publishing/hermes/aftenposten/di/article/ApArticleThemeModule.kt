@@ -2,6 +2,7 @@ package com.oblera.publishing.hermes.aftenposten.di.article
 
 import com.oblera.publishing.article.component.ComponentRenderer
 import com.oblera.publishing.article.theme.ArticleTheme
+import com.oblera.publishing.library_common_dagger.CustomDependency
 import dagger.Module
 import dagger.Provides
 import dagger.multibindings.IntoMap
@@ -19,7 +20,8 @@ object ApArticleThemeModule {
     fun provideApArticleTheme(articleTheme: ArticleTheme): ArticleTheme = articleTheme
 
     @Provides
+    @CustomDependency
     fun provideApCustomRenderers(
-        renderers: Map<Class<*>, @JvmSuppressWildcards ComponentRenderer<*>>,
+        @ApRenderer renderers: Map<Class<*>, @JvmSuppressWildcards ComponentRenderer<*>>,
     ): Map<Class<*>, ComponentRenderer<*>> = renderers
 }

@@ -7,6 +7,7 @@ import dagger.Module
 import dagger.Provides
 import dagger.multibindings.ClassKey
 import dagger.multibindings.IntoMap
+import javax.inject.Qualifier
 
 /**
  * The app's own renderers of article components, keyed by the state class each one shows.
@@ -16,5 +17,11 @@ object ApRenderersModule {
     @Provides
     @IntoMap
     @ClassKey(BlockquoteComponentState::class)
+    @ApRenderer
     fun provideBlockquoteRenderer(): ComponentRenderer<*> = ApBlockquoteRenderer()
 }
+
+/** Marks the map of the app's own renderers, apart from the shared renderers' map. */
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class ApRenderer

@@ -24,18 +24,27 @@ import com.oblera.publishing.hermes.playback.pip.PipViewHelper
 import com.oblera.publishing.hermes.playback.player.CompositePlayerCreator
 import com.oblera.publishing.hermes.routing.navigation.NavigationClickListener
 import com.oblera.publishing.hermes.ui.common.di.adapter.PageTheme
+import com.oblera.publishing.library_common_dagger.CustomDependency
+import dagger.BindsOptionalOf
 import dagger.Module
 import dagger.Provides
 import java.util.Optional
 
 /** The article list's item resolvers. */
-@Module
+@Module(includes = [ArticleGenericAdapterModule.Bindings::class])
 object ArticleGenericAdapterModule {
+    @Module
+    abstract class Bindings {
+        @CustomDependency
+        @BindsOptionalOf
+        abstract fun bindCustomRenderers(): Map<Class<*>, @JvmSuppressWildcards ComponentRenderer<*>>
+    }
+
     @Provides
     fun provideComponentItemResolver(
         pageTheme: PageTheme,
         articleThemeRegister: ArticleThemeRegister,
-        customRenderers: Optional<Map<Class<*>, @JvmSuppressWildcards ComponentRenderer<*>>>,
+        @CustomDependency customRenderers: Optional<Map<Class<*>, @JvmSuppressWildcards ComponentRenderer<*>>>,
         renderers: Map<Class<*>, @JvmSuppressWildcards ComponentRenderer<*>>,
     ): ArticleComponentItemResolver = ArticleComponentItemResolver(pageTheme, articleThemeRegister, customRenderers, renderers)
 
